@@ -1,0 +1,21 @@
+package cz.dorvezo.android.data.screen.ui;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Hosts the screens whose routes lie outside this app's forms (home, the call screen, a conversation):
+ * shows the route that it was opened with. It is also the launcher.
+ */
+public class ScreenActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setText(getTitle());
+        setContentView(text);
+    }
+}
