@@ -1,7 +1,10 @@
 package cz.dorvezo.startup;
 
 import android.app.Application;
+import android.content.ComponentName;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import cz.dorvezo.AutoStartedSingleton;
@@ -11,7 +14,7 @@ import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.components.SingletonComponent;
 
 /**
- * The application: starts the app once its graph exists.
+ * The application: starts the app's services and singletons once its graph exists.
  */
 public class Embryo extends Application {
 
@@ -21,9 +24,39 @@ public class Embryo extends Application {
         Set<AutoStartedSingleton> autoStartedSingletons();
     }
 
+    private static Embryo sInstance;
+
+    private ApplicationServices mServices;
+    private StartupLifecycle mStartupHandler;
+
+    /**
+     * The running app's startup lifecycle.
+     */
+    public static StartupLifecycle getStartupHandler() {
+        return sInstance.mStartupHandler;
+    }
+
+    /**
+     * The running app's services.
+     */
+    public static ApplicationServices getServices() {
+        return sInstance.mServices;
+    }
+
+    /**
+     * The app's service implementations, in the order in which they start.
+     */
+    protected List<ApplicationServices.Service> createServices() {
+        return new ArrayList<>();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        sInstance = this;
+        mServices = new ApplicationServices(this, createServices());
+        mStartupHandler = new StartupLifecycle(mServices);
+        mStartupHandler.tryLifecycleUpgrade(StartupLifecycle.State.Init, new ComponentName(this, getClass()));
         // Creating the set creates every singleton bound into it.
         EntryPointAccessors.fromApplication(this, StartupEntryPoint.class).autoStartedSingletons();
     }

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cz.dorvezo.startup.Embryo;
+import cz.dorvezo.startup.StartupLifecycle;
+
 /**
  * Hosts the screens whose routes lie outside this app's forms (home, the call screen, a conversation):
  * shows the route that it was opened with. It is also the launcher.
@@ -14,6 +17,7 @@ public class ScreenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Embryo.getStartupHandler().tryLifecycleUpgrade(StartupLifecycle.State.Ready, getComponentName());
         TextView text = new TextView(this);
         text.setText(getTitle());
         setContentView(text);
