@@ -2,7 +2,6 @@
 // parsed with the platform's XmlPullParser and written back as XML text by toString().
 package cz.dorvezo.ali;
 
-import android.util.Xml.Encoding;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -48,7 +47,7 @@ public class Xml {
     public static Xml load(File file) {
         try (InputStream in = new FileInputStream(file)) {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-            parser.setInput(in, Encoding.UTF_8.name());
+            parser.setInput(in, "UTF-8");
             return read(parser);
         } catch (Exception e) {
             return null;

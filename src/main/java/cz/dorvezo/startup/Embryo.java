@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import cz.dorvezo.AutoStartedSingleton;
+import cz.dorvezo.android.reactive.softphone.repository.ThemeRepository;
+import cz.dorvezo.theme.ThemeUtil;
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
@@ -22,6 +24,8 @@ public class Embryo extends Application {
     @InstallIn(SingletonComponent.class)
     public interface StartupEntryPoint {
         Set<AutoStartedSingleton> autoStartedSingletons();
+
+        ThemeRepository themeRepository();
     }
 
     private static Embryo sInstance;
@@ -57,7 +61,10 @@ public class Embryo extends Application {
         mServices = new ApplicationServices(this, createServices());
         mStartupHandler = new StartupLifecycle(mServices);
         mStartupHandler.tryLifecycleUpgrade(StartupLifecycle.State.Init, new ComponentName(this, getClass()));
+        StartupEntryPoint graph = EntryPointAccessors.fromApplication(this, StartupEntryPoint.class);
+        // The theme extracted before applies over the defaults.
+        ThemeUtil.INSTANCE.apply(graph.themeRepository());
         // Creating the set creates every singleton bound into it.
-        EntryPointAccessors.fromApplication(this, StartupEntryPoint.class).autoStartedSingletons();
+        graph.autoStartedSingletons();
     }
 }
