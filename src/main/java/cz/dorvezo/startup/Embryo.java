@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import cz.dorvezo.AutoStartedSingleton;
+import cz.dorvezo.font.FontServiceImpl;
 import cz.dorvezo.android.reactive.softphone.repository.ThemeRepository;
 import cz.dorvezo.theme.ThemeUtil;
 import dagger.hilt.EntryPoint;
@@ -34,6 +35,13 @@ public class Embryo extends Application {
     private StartupLifecycle mStartupHandler;
 
     /**
+     * The running app.
+     */
+    public static Embryo getInstance() {
+        return sInstance;
+    }
+
+    /**
      * The running app's startup lifecycle.
      */
     public static StartupLifecycle getStartupHandler() {
@@ -51,7 +59,9 @@ public class Embryo extends Application {
      * The app's service implementations, in the order in which they start.
      */
     protected List<ApplicationServices.Service> createServices() {
-        return new ArrayList<>();
+        List<ApplicationServices.Service> services = new ArrayList<>();
+        services.add(new FontServiceImpl());
+        return services;
     }
 
     @Override

@@ -31,7 +31,7 @@ class IncomingCallNumberRewritingActivity @Inject constructor(
         if (savedInstanceState == null) {
             callback.launch(
                 NumberRewriting(
-                    title = routeData.label,
+                    label = routeData.label,
                     rewritingXml = routeData.rewritingXml,
                     type = routeData.type
                 )
