@@ -8,7 +8,13 @@ import java.util.List;
 import java.util.Set;
 
 import cz.dorvezo.AutoStartedSingleton;
+import cz.dorvezo.commons.Disposable;
 import cz.dorvezo.font.FontServiceImpl;
+import cz.dorvezo.notification.NotificationsChannelsServiceImpl;
+import cz.dorvezo.provisioning.PreferenceKeyService;
+import cz.dorvezo.provisioning.PreferenceKeyServiceImpl;
+import cz.dorvezo.provisioning.SDKListenersServiceImpl;
+import cz.dorvezo.softphone.provisioning.PreferencesLegacyAdapter;
 import cz.dorvezo.android.reactive.softphone.repository.ThemeRepository;
 import cz.dorvezo.theme.ThemeUtil;
 import dagger.hilt.EntryPoint;
@@ -33,6 +39,7 @@ public class Embryo extends Application {
 
     private ApplicationServices mServices;
     private StartupLifecycle mStartupHandler;
+    private Disposable mPreferenceListeners;
 
     /**
      * The running app.
@@ -61,6 +68,9 @@ public class Embryo extends Application {
     protected List<ApplicationServices.Service> createServices() {
         List<ApplicationServices.Service> services = new ArrayList<>();
         services.add(new FontServiceImpl());
+        services.add(new PreferenceKeyServiceImpl());
+        services.add(new SDKListenersServiceImpl());
+        services.add(new NotificationsChannelsServiceImpl());
         return services;
     }
 
@@ -71,6 +81,8 @@ public class Embryo extends Application {
         mServices = new ApplicationServices(this, createServices());
         mStartupHandler = new StartupLifecycle(mServices);
         mStartupHandler.tryLifecycleUpgrade(StartupLifecycle.State.Init, new ComponentName(this, getClass()));
+        mPreferenceListeners = new PreferencesLegacyAdapter(this, mServices)
+                .attachRandomListeners(mServices.getService(PreferenceKeyService.class));
         StartupEntryPoint graph = EntryPointAccessors.fromApplication(this, StartupEntryPoint.class);
         // The theme extracted before applies over the defaults.
         ThemeUtil.INSTANCE.apply(graph.themeRepository());

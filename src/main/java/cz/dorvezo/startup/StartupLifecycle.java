@@ -3,6 +3,7 @@ package cz.dorvezo.startup;
 import android.content.ComponentName;
 
 import cz.dorvezo.ali.Log;
+import cz.dorvezo.libsoftphone.Instance;
 
 /**
  * The app's start in steps: the init services start with the app, the runtime services once
@@ -31,7 +32,7 @@ public class StartupLifecycle {
 
     /**
      * Raises the lifecycle to the given state, passing through the states before it; a lower or
-     * equal state changes nothing.
+     * equal state changes nothing. Ready starts the engine, then the runtime services.
      *
      * @param origin the component that asks for it
      * @return whether the state was raised
@@ -46,6 +47,7 @@ public class StartupLifecycle {
             mState = State.Init;
         }
         if (state == State.Ready) {
+            Instance.start();
             mServices.startRuntimeServices();
             mState = State.Ready;
         }

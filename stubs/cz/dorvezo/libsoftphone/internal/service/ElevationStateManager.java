@@ -1,0 +1,45 @@
+// Stand-in for the SIP SDK's process elevation (its foreground service): records why it is
+// allowed and whether it was started.
+package cz.dorvezo.libsoftphone.internal.service;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+public class ElevationStateManager {
+    private static final ElevationStateManager INSTANCE = new ElevationStateManager();
+
+    public enum AllowlistReason {
+        BroadcastBootComplete,
+    }
+
+    private final Set<AllowlistReason> mAllowed = EnumSet.noneOf(AllowlistReason.class);
+    private String mStartedBy;
+
+    public static ElevationStateManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void allowBecause(AllowlistReason reason) {
+        mAllowed.add(reason);
+    }
+
+    /**
+     * Starts the elevation when something allows it.
+     */
+    public synchronized void start(String origin) {
+        if (!mAllowed.isEmpty()) {
+            mStartedBy = origin;
+        }
+    }
+
+    public synchronized boolean isAllowed(AllowlistReason reason) {
+        return mAllowed.contains(reason);
+    }
+
+    /**
+     * @return the origin of the running elevation, or null
+     */
+    public synchronized String getStartedBy() {
+        return mStartedBy;
+    }
+}
