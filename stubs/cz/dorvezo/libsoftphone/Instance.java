@@ -5,18 +5,46 @@ package cz.dorvezo.libsoftphone;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import cz.dorvezo.ali.AppGlobals;
 import cz.dorvezo.libsoftphone.account.AccountXml;
 import cz.dorvezo.libsoftphone.contacts.ContactSourceType;
+import cz.dorvezo.libsoftphone.data.Call;
 import cz.dorvezo.libsoftphone.data.DialActionItem;
+import cz.dorvezo.libsoftphone.data.StreamAvailability;
+import cz.dorvezo.libsoftphone.event.CallEvent;
 import cz.dorvezo.libsoftphone.data.RegistrationState;
 import cz.dorvezo.libsoftphone.support.Listeners;
 
 public final class Instance {
-    private static boolean sInitialized;
-    private static Listeners.SDKListener sListener;
+    /**
+     * The engine's state, which lives as long as the app's process.
+     */
+    private static final class Engine {
+        boolean initialized;
+        Listeners.SDKListener listener;
+        final List<AccountXml> accounts = new ArrayList<>();
+        final Map<String, RegistrationState> registrations = new HashMap<>();
+        final List<DialActionItem> dialActions = new ArrayList<>();
+        final Map<CallEvent, Call.State> callStates = new HashMap<>();
+        final Map<CallEvent, Call.MediaStatus> media = new HashMap<>();
+        final Map<CallEvent, StreamAvailability> video = new HashMap<>();
+        final Map<CallEvent, Boolean> held = new HashMap<>();
+        final List<Runnable> observers = new CopyOnWriteArrayList<>();
+        final Map<String, List<CallEvent>> conferences = new LinkedHashMap<>();
+        String active;
+        int generated;
+    }
+
+    private static boolean sLibraryLoaded;
+
+    private static Engine engine() {
+        return AppGlobals.processState(Engine.class, Engine::new);
+    }
 
     private Instance() {
     }
@@ -25,30 +53,32 @@ public final class Instance {
      * Starts the engine.
      */
     public static synchronized void start() {
-        sInitialized = true;
+        if (!sLibraryLoaded) {
+            System.loadLibrary("softphone-engine");
+            sLibraryLoaded = true;
+        }
+        engine().initialized = true;
     }
 
     public static synchronized boolean isInitialized() {
-        return sInitialized;
+        return engine().initialized;
     }
 
     /**
      * The app's listener, which hears every event of the engine.
      */
     public static synchronized void setListener(Listeners.SDKListener listener) {
-        sListener = listener;
+        engine().listener = listener;
     }
 
     static synchronized Listeners.SDKListener listener() {
-        return sListener;
+        return engine().listener;
     }
 
     /**
      * The accounts and their registrations.
      */
     public static final class Registration {
-        private static final List<AccountXml> sAccounts = new ArrayList<>();
-        private static final Map<String, RegistrationState> sStates = new HashMap<>();
 
         private Registration() {
         }
@@ -57,7 +87,7 @@ public final class Instance {
          * Adds an account, as provisioning does; it starts unregistered.
          */
         public static synchronized void addAccount(AccountXml account) {
-            sAccounts.add(account);
+            engine().accounts.add(account);
         }
 
         /**
@@ -65,7 +95,7 @@ public final class Instance {
          */
         public static void setRegistrationState(String accountId, RegistrationState state) {
             synchronized (Registration.class) {
-                sStates.put(accountId, state);
+                engine().registrations.put(accountId, state);
             }
             Listeners.SDKListener listener = listener();
             if (listener != null) {
@@ -74,17 +104,17 @@ public final class Instance {
         }
 
         public static synchronized int getAccountCount() {
-            return sAccounts.size();
+            return engine().accounts.size();
         }
 
         public static synchronized AccountXml getAccount(String accountId) {
             int index = getAccountIndex(accountId);
-            return index < 0 ? null : sAccounts.get(index);
+            return index < 0 ? null : engine().accounts.get(index);
         }
 
         public static synchronized int getAccountIndex(String accountId) {
-            for (int i = 0; i < sAccounts.size(); i++) {
-                if (sAccounts.get(i).getId().equals(accountId)) {
+            for (int i = 0; i < engine().accounts.size(); i++) {
+                if (engine().accounts.get(i).getId().equals(accountId)) {
                     return i;
                 }
             }
@@ -95,8 +125,8 @@ public final class Instance {
          * The accounts whose "enabled" setting isn't "0".
          */
         public static synchronized int[] getEnabledAccountIndexes() {
-            return java.util.stream.IntStream.range(0, sAccounts.size())
-                    .filter(i -> !"0".equals(sAccounts.get(i).getString("enabled")))
+            return java.util.stream.IntStream.range(0, engine().accounts.size())
+                    .filter(i -> !"0".equals(engine().accounts.get(i).getString("enabled")))
                     .toArray();
         }
 
@@ -106,7 +136,7 @@ public final class Instance {
         public static synchronized String getDefaultAccountId() {
             String first = null;
             for (int index : getEnabledAccountIndexes()) {
-                AccountXml account = sAccounts.get(index);
+                AccountXml account = engine().accounts.get(index);
                 if ("1".equals(account.getString("default"))) {
                     return account.getId();
                 }
@@ -118,12 +148,12 @@ public final class Instance {
         }
 
         public static synchronized RegistrationState getRegistrationState(String accountId) {
-            RegistrationState state = sStates.get(accountId);
+            RegistrationState state = engine().registrations.get(accountId);
             return state != null ? state : RegistrationState.NotRegistered;
         }
 
         public static synchronized RegistrationState getRegistrationState(int accountIndex) {
-            return getRegistrationState(sAccounts.get(accountIndex).getId());
+            return getRegistrationState(engine().accounts.get(accountIndex).getId());
         }
     }
 
@@ -135,17 +165,16 @@ public final class Instance {
          * The custom dial actions.
          */
         public static final class DialAction {
-            private static final List<DialActionItem> sItems = new ArrayList<>();
 
             private DialAction() {
             }
 
             public static synchronized DialActionItem getActionItem(int index) {
-                return sItems.get(index);
+                return engine().dialActions.get(index);
             }
 
             public static synchronized int getActionItemCount() {
-                return sItems.size();
+                return engine().dialActions.size();
             }
 
             /**
@@ -157,14 +186,178 @@ public final class Instance {
                 if (item.getDisplayName().isEmpty()) {
                     return false;
                 }
-                for (int i = 0; i < sItems.size(); i++) {
-                    if (sItems.get(i).getId().equals(item.getId())) {
-                        sItems.set(i, item);
+                for (int i = 0; i < engine().dialActions.size(); i++) {
+                    if (engine().dialActions.get(i).getId().equals(item.getId())) {
+                        engine().dialActions.set(i, item);
                         return true;
                     }
                 }
-                sItems.add(item);
+                engine().dialActions.add(item);
                 return true;
+            }
+        }
+    }
+
+    /**
+     * The calls, their states and media, and the conferences (groups) that hold them.
+     */
+    public static final class Calls {
+
+        private Calls() {
+        }
+
+        /**
+         * Called after every change of the calls.
+         */
+        public static void addObserver(Runnable observer) {
+            engine().observers.add(observer);
+        }
+
+        static void changed() {
+            for (Runnable observer : engine().observers) {
+                observer.run();
+            }
+        }
+
+        /**
+         * Plays the engine's part: a call starts, in a conference of its own, which becomes active.
+         */
+        public static CallEvent add(CallEvent call, Call.State state) {
+            synchronized (Calls.class) {
+                engine().callStates.put(call, state);
+                String conference = Conferences.generate("call");
+                engine().conferences.get(conference).add(call);
+                engine().active = conference;
+            }
+            changed();
+            return call;
+        }
+
+        /**
+         * Plays the engine's part: the call's state changes.
+         */
+        public static void setState(CallEvent call, Call.State state) {
+            synchronized (Calls.class) {
+                engine().callStates.put(call, state);
+            }
+            changed();
+        }
+
+        public static synchronized Call.State getState(CallEvent call) {
+            Call.State state = engine().callStates.get(call);
+            return state != null ? state : Call.State.Unknown;
+        }
+
+        /**
+         * Plays the engine's part: media starts flowing.
+         */
+        public static synchronized void setMediaStatus(CallEvent call, Call.MediaStatus status) {
+            engine().media.put(call, status);
+        }
+
+        public static synchronized Call.MediaStatus getMediaStatus(CallEvent call) {
+            Call.MediaStatus status = engine().media.get(call);
+            return status != null ? status : new Call.MediaStatus(new Call.MediaStatus.Stream(false, false, null, null));
+        }
+
+        /**
+         * Plays the engine's part: the call offers video.
+         */
+        public static synchronized void setVideoAvailable(CallEvent call, StreamAvailability availability) {
+            engine().video.put(call, availability);
+        }
+
+        public static synchronized StreamAvailability isVideoAvailable(CallEvent call) {
+            StreamAvailability availability = engine().video.get(call);
+            return availability != null ? availability : new StreamAvailability(false, false);
+        }
+
+        public static synchronized void setHeld(CallEvent call, boolean held) {
+            engine().held.put(call, held);
+        }
+
+        public static synchronized boolean isHeld(CallEvent call) {
+            return Boolean.TRUE.equals(engine().held.get(call));
+        }
+
+        public static final class Conferences {
+
+            private Conferences() {
+            }
+
+            public static synchronized String[] list() {
+                return engine().conferences.keySet().toArray(new String[0]);
+            }
+
+            public static synchronized int count() {
+                return engine().conferences.size();
+            }
+
+            public static synchronized CallEvent[] getCalls(String conference) {
+                List<CallEvent> calls = engine().conferences.get(conference);
+                return calls == null ? new CallEvent[0] : calls.toArray(new CallEvent[0]);
+            }
+
+            /**
+             * @return the conference that holds the call, or null
+             */
+            public static synchronized String get(CallEvent call) {
+                for (Map.Entry<String, List<CallEvent>> conference : engine().conferences.entrySet()) {
+                    if (conference.getValue().contains(call)) {
+                        return conference.getKey();
+                    }
+                }
+                return null;
+            }
+
+            public static synchronized int getSize(CallEvent call) {
+                String conference = get(call);
+                return conference == null ? 0 : engine().conferences.get(conference).size();
+            }
+
+            /**
+             * Creates an empty conference with a new id that starts with the prefix.
+             */
+            public static synchronized String generate(String prefix) {
+                String id = prefix + "-" + (++engine().generated);
+                engine().conferences.put(id, new ArrayList<>());
+                return id;
+            }
+
+            /**
+             * Moves the call into the conference; a conference left empty is gone.
+             */
+            public static void move(CallEvent call, String conference) {
+                synchronized (Calls.class) {
+                    String from = get(call);
+                    if (from != null) {
+                        engine().conferences.get(from).remove(call);
+                        if (engine().conferences.get(from).isEmpty()) {
+                            engine().conferences.remove(from);
+                        }
+                    }
+                    engine().conferences.get(conference).add(call);
+                }
+                changed();
+            }
+
+            /**
+             * Takes the call out of its conference into one of its own, made active when asked.
+             */
+            public static void split(CallEvent call, boolean activate) {
+                String conference = generate("split");
+                move(call, conference);
+                if (activate) {
+                    setActive(conference);
+                }
+            }
+
+            public static synchronized void setActive(String conference) {
+                engine().active = conference;
+            }
+
+            public static synchronized String getActive() {
+                return engine().active;
             }
         }
     }

@@ -2,6 +2,8 @@
 // each change.
 package cz.dorvezo.libsoftphone;
 
+import cz.dorvezo.ali.AppGlobals;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,8 +11,17 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Preferences {
-    private static final Map<String, Object> sValues = new HashMap<>();
-    private static final List<Listener> sListeners = new CopyOnWriteArrayList<>();
+    /**
+     * The values and listeners, which live as long as the app's process.
+     */
+    private static final class Store {
+        final Map<String, Object> values = new HashMap<>();
+        final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    }
+
+    private static Store store() {
+        return AppGlobals.processState(Store.class, Store::new);
+    }
 
     private Preferences() {
     }
@@ -36,8 +47,8 @@ public final class Preferences {
         }
 
         public Object getValue() {
-            synchronized (sValues) {
-                return sValues.containsKey(mName) ? sValues.get(mName) : mDefault;
+            synchronized (Preferences.class) {
+                return store().values.containsKey(mName) ? store().values.get(mName) : mDefault;
             }
         }
 
@@ -70,22 +81,22 @@ public final class Preferences {
      * Plays provisioning's part: writes the value, and the listeners hear the change.
      */
     public static void set(Key key, Object value) {
-        synchronized (sValues) {
+        synchronized (Preferences.class) {
             if (Objects.equals(key.getValue(), value)) {
                 return;
             }
-            sValues.put(key.getName(), value);
+            store().values.put(key.getName(), value);
         }
-        for (Listener listener : sListeners) {
+        for (Listener listener : store().listeners) {
             listener.onKeyChanged(key);
         }
     }
 
     public static void addListener(Listener listener) {
-        sListeners.add(listener);
+        store().listeners.add(listener);
     }
 
     public static void removeListener(Listener listener) {
-        sListeners.remove(listener);
+        store().listeners.remove(listener);
     }
 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.content.ContextCompat
 import cz.dorvezo.AutoStartedSingleton
+import cz.dorvezo.ali.Log
 import cz.dorvezo.android.data.screen.routing.Router
 import cz.dorvezo.android.routes.Call
 import cz.dorvezo.android.routing.NavigationTransition
@@ -141,5 +142,7 @@ class CallScreenDisplayer @Inject constructor(
         OnlyIfNotificationPermissionIsMissing,
     }
 
-    companion object
+    companion object {
+        private val LOG = Log(CallScreenDisplayer::class.java)
+    }
 }

@@ -2,12 +2,12 @@
 // allowed and whether it was started.
 package cz.dorvezo.libsoftphone.internal.service;
 
+import cz.dorvezo.ali.AppGlobals;
+
 import java.util.EnumSet;
 import java.util.Set;
 
 public class ElevationStateManager {
-    private static final ElevationStateManager INSTANCE = new ElevationStateManager();
-
     public enum AllowlistReason {
         BroadcastBootComplete,
     }
@@ -16,7 +16,7 @@ public class ElevationStateManager {
     private String mStartedBy;
 
     public static ElevationStateManager getInstance() {
-        return INSTANCE;
+        return AppGlobals.processState(ElevationStateManager.class, ElevationStateManager::new);
     }
 
     public synchronized void allowBecause(AllowlistReason reason) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cz.dorvezo.android.data.screen.routing.Router;
 import cz.dorvezo.startup.Embryo;
 import cz.dorvezo.startup.StartupLifecycle;
 
@@ -19,7 +20,8 @@ public class ScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Embryo.getStartupHandler().tryLifecycleUpgrade(StartupLifecycle.State.Ready, getComponentName());
         TextView text = new TextView(this);
-        text.setText(getTitle());
+        Object route = Router.routeOf(getIntent());
+        text.setText(route != null ? route.toString() : getTitle());
         setContentView(text);
     }
 }
