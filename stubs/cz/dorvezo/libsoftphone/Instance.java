@@ -10,13 +10,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
 import cz.dorvezo.ali.AppGlobals;
+import cz.dorvezo.ali.Xml;
 import cz.dorvezo.libsoftphone.account.AccountXml;
 import cz.dorvezo.libsoftphone.contacts.ContactSourceType;
 import cz.dorvezo.libsoftphone.data.Call;
 import cz.dorvezo.libsoftphone.data.DialActionItem;
 import cz.dorvezo.libsoftphone.data.StreamAvailability;
 import cz.dorvezo.libsoftphone.event.CallEvent;
+import cz.dorvezo.libsoftphone.event.Event;
+import cz.dorvezo.libsoftphone.event.MessageEvent;
+import cz.dorvezo.libsoftphone.event.history.CallEventQuery;
 import cz.dorvezo.libsoftphone.data.RegistrationState;
 import cz.dorvezo.libsoftphone.support.Listeners;
 
@@ -38,6 +45,10 @@ public final class Instance {
         final Map<String, List<CallEvent>> conferences = new LinkedHashMap<>();
         String active;
         int generated;
+        boolean terminating;
+        final List<Event> events = new ArrayList<>();
+        final List<Xml> pushes = new ArrayList<>();
+        Notification status;
     }
 
     private static boolean sLibraryLoaded;
@@ -150,6 +161,18 @@ public final class Instance {
         public static synchronized RegistrationState getRegistrationState(String accountId) {
             RegistrationState state = engine().registrations.get(accountId);
             return state != null ? state : RegistrationState.NotRegistered;
+        }
+
+        /**
+         * The account whose "selector" setting is the given one (pushes name their account so), or null.
+         */
+        public static synchronized String getAccountIdForSelector(String selector) {
+            for (AccountXml account : engine().accounts) {
+                if (selector.equals(account.getString("selector"))) {
+                    return account.getId();
+                }
+            }
+            return null;
         }
 
         public static synchronized RegistrationState getRegistrationState(int accountIndex) {
@@ -272,6 +295,28 @@ public final class Instance {
             return availability != null ? availability : new StreamAvailability(false, false);
         }
 
+        /**
+         * Answers a ringing call, with video or without.
+         */
+        public static void answer(CallEvent call, boolean video) {
+            if (!video) {
+                setVideoAvailable(call, new StreamAvailability(false, false));
+            }
+            setState(call, Call.State.Established);
+        }
+
+        public static void reject(CallEvent call) {
+            setState(call, Call.State.IncomingRejected);
+        }
+
+        public static void hangup(CallEvent call) {
+            setState(call, Call.State.Terminated);
+        }
+
+        public static boolean offersIncomingVideo(CallEvent call) {
+            return isVideoAvailable(call).incoming;
+        }
+
         public static synchronized void setHeld(CallEvent call, boolean held) {
             engine().held.put(call, held);
         }
@@ -359,6 +404,113 @@ public final class Instance {
             public static synchronized String getActive() {
                 return engine().active;
             }
+        }
+    }
+
+    public static final class State {
+        private State() {
+        }
+
+        /**
+         * Plays the engine's part: it starts shutting down.
+         */
+        public static synchronized void terminate() {
+            engine().terminating = true;
+        }
+
+        public static synchronized boolean isTerminating() {
+            return engine().terminating;
+        }
+    }
+
+    /**
+     * The event history.
+     */
+    public static final class Events {
+        /**
+         * What a query found.
+         */
+        public static final class Result {
+            public final Event[] events;
+
+            Result(Event[] events) {
+                this.events = events;
+            }
+        }
+
+        private Events() {
+        }
+
+        /**
+         * Plays the engine's part: an event (a call, a message) enters the history.
+         */
+        public static synchronized void add(Event event) {
+            engine().events.add(event);
+        }
+
+        /**
+         * The events with the query's ids, or all of them.
+         */
+        public static synchronized Result fetch(CallEventQuery query) {
+            List<Long> ids = query.eventIds == null ? null : java.util.Arrays.asList(query.eventIds);
+            return new Result(engine().events.stream()
+                    .filter(event -> ids == null || ids.contains(event.getEventId()))
+                    .toArray(Event[]::new));
+        }
+    }
+
+    /**
+     * The engine's notifications: its status notification, which its foreground service shows,
+     * and the pushes it handles.
+     */
+    public static final class Notifications {
+        public static final int STATUS_NOTIFICATION_ID = 1;
+
+        private Notifications() {
+        }
+
+        public static void update(Notification notification) {
+            synchronized (Notifications.class) {
+                engine().status = notification;
+            }
+            AppGlobals.getInitialApplication().getSystemService(NotificationManager.class)
+                    .notify(STATUS_NOTIFICATION_ID, notification);
+        }
+
+        public static synchronized Notification getStatus() {
+            return engine().status;
+        }
+
+        public static final class Push {
+            private Push() {
+            }
+
+            /**
+             * Handles a push message given as XML.
+             */
+            public static synchronized void handle(Xml message, boolean highPriority) {
+                engine().pushes.add(message.setAttribute("highPriority", highPriority ? "1" : "0"));
+            }
+
+            /**
+             * The push messages handled so far.
+             */
+            public static synchronized List<Xml> getHandled() {
+                return new ArrayList<>(engine().pushes);
+            }
+        }
+    }
+
+    public static final class Messages {
+        private Messages() {
+        }
+
+        /**
+         * Sends a text into the conversation, from its account's side; it enters the history.
+         */
+        public static void send(String streamKey, String text) {
+            Events.add(new MessageEvent(Registration.getDefaultAccountId(), new Xml("stream").setAttribute("key", streamKey),
+                    null, text, java.util.Collections.emptyList()));
         }
     }
 

@@ -5,13 +5,12 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
-import java.util.UUID;
 
 import cz.dorvezo.ali.AndroidUtil;
+import cz.dorvezo.libsoftphone.Instance;
+import cz.dorvezo.libsoftphone.account.AccountXml;
 
-public class CallEvent {
-    private final String mId = UUID.randomUUID().toString();
-    private final String mAccountId;
+public class CallEvent extends Event {
     private final RemoteUser mRemoteUser;
     private final Map<String, String> mAttributes = new HashMap<>();
 
@@ -48,12 +47,20 @@ public class CallEvent {
     }
 
     public CallEvent(String accountId, RemoteUser remoteUser) {
-        mAccountId = accountId;
+        super(accountId);
         mRemoteUser = remoteUser;
     }
 
-    public String getAccountId() {
-        return mAccountId;
+    /**
+     * The account's name shown beside the call, or "" when there is one account only.
+     */
+    public String getAccountHint() {
+        if (Instance.Registration.getAccountCount() < 2 || getAccountId() == null) {
+            return "";
+        }
+        AccountXml account = Instance.Registration.getAccount(getAccountId());
+        String title = account != null ? account.getString("title") : null;
+        return title != null ? title : "";
     }
 
     public RemoteUser getRemoteUser() {
@@ -73,6 +80,6 @@ public class CallEvent {
      * Whether both events stand for the same call.
      */
     public boolean isSameAs(CallEvent other) {
-        return other != null && mId.equals(other.mId);
+        return other != null && getEventId() == other.getEventId();
     }
 }

@@ -17,4 +17,8 @@ public class RemoteUser {
     public String getTransportUri() {
         return mTransportUri;
     }
+
+    public StreamParty toStreamParty() {
+        return new StreamParty(mDisplayName, mTransportUri, null);
+    }
 }

@@ -1,6 +1,7 @@
 package cz.dorvezo.preferences;
 
 import cz.dorvezo.libsoftphone.Preferences;
+import cz.dorvezo.libsoftphone.key.IncomingCallsMode;
 
 /**
  * The app's own preferences, kept by the engine.
@@ -16,7 +17,7 @@ public final class GuiSoftphonePreferences {
     /**
      * How incoming calls reach the app: "push", "keepAwake" or "off".
      */
-    public final Preferences.StringKey incomingCallsMode = new Preferences.StringKey("incomingCallsMode", "push");
+    public final Preferences.StringKey incomingCallsMode = IncomingCallsMode.KEY;
 
     /**
      * The sound of message notifications.

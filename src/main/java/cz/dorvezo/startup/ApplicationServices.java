@@ -11,20 +11,21 @@ import cz.dorvezo.commons.DisposableHolder;
 
 /**
  * The app's services: each is found by a type it implements, and is started and stopped with the app.
+ * Implementations extend {@link ServiceImpl}, which also makes {@code Service} a name of their own.
  */
-public class ApplicationServices implements ServiceResolver<ApplicationServices.Service> {
+public interface ApplicationServices {
 
     /**
      * A service of the app.
      */
-    public interface Service {
+    interface Service {
     }
 
     /**
      * A service with a lifecycle: its dependencies are acquired first, then it starts with the init
      * services, gets the runtime services once the app is ready, and stops with the app.
      */
-    public abstract static class ServiceImpl extends ContextWrapper implements Service {
+    abstract class ServiceImpl extends ContextWrapper implements ApplicationServices, Service {
         private final DisposableHolder mStopped = new DisposableHolder();
 
         public ServiceImpl() {
@@ -58,59 +59,64 @@ public class ApplicationServices implements ServiceResolver<ApplicationServices.
         }
     }
 
-    private final Context mContext;
-    private final List<? extends Service> mServices;
-
-    public ApplicationServices(Context context, List<? extends Service> services) {
-        mContext = context;
-        mServices = services;
-    }
-
-    @Override
-    public <T extends Service> T getService(Class<T> type) {
-        for (Service service : mServices) {
-            if (type.isInstance(service)) {
-                return type.cast(service);
-            }
-        }
-        throw new IllegalStateException("No service " + type.getName());
-    }
-
     /**
-     * Acquires the dependencies of every service, starts them, then tells them that the init services run.
+     * The running app's services.
      */
-    public void startInitServices() {
-        for (Service service : mServices) {
-            if (service instanceof ServiceImpl impl) {
-                impl.attach(mContext);
-                impl.acquireDependencies(this);
-            }
-        }
-        for (Service service : mServices) {
-            if (service instanceof ServiceImpl impl) {
-                impl.onServiceStarted();
-            }
-        }
-        for (Service service : mServices) {
-            if (service instanceof ServiceImpl impl) {
-                impl.onInitServicesStarted(this);
-            }
-        }
-    }
+    final class Container implements ServiceResolver<Service> {
+        private final Context mContext;
+        private final List<? extends Service> mServices;
 
-    public void startRuntimeServices() {
-        for (Service service : mServices) {
-            if (service instanceof ServiceImpl impl) {
-                impl.onRuntimeServicesStarted(this);
+        public Container(Context context, List<? extends Service> services) {
+            mContext = context;
+            mServices = services;
+        }
+
+        @Override
+        public <T extends Service> T getService(Class<T> type) {
+            for (Service service : mServices) {
+                if (type.isInstance(service)) {
+                    return type.cast(service);
+                }
+            }
+            throw new IllegalStateException("No service " + type.getName());
+        }
+
+        /**
+         * Acquires the dependencies of every service, starts them, then tells them that the init services run.
+         */
+        public void startInitServices() {
+            for (Service service : mServices) {
+                if (service instanceof ServiceImpl impl) {
+                    impl.attach(mContext);
+                    impl.acquireDependencies(this);
+                }
+            }
+            for (Service service : mServices) {
+                if (service instanceof ServiceImpl impl) {
+                    impl.onServiceStarted();
+                }
+            }
+            for (Service service : mServices) {
+                if (service instanceof ServiceImpl impl) {
+                    impl.onInitServicesStarted(this);
+                }
             }
         }
-    }
 
-    public void stopServices() {
-        for (Service service : mServices) {
-            if (service instanceof ServiceImpl impl) {
-                impl.onServiceStopped();
-                impl.mStopped.dispose();
+        public void startRuntimeServices() {
+            for (Service service : mServices) {
+                if (service instanceof ServiceImpl impl) {
+                    impl.onRuntimeServicesStarted(this);
+                }
+            }
+        }
+
+        public void stopServices() {
+            for (Service service : mServices) {
+                if (service instanceof ServiceImpl impl) {
+                    impl.onServiceStopped();
+                    impl.mStopped.dispose();
+                }
             }
         }
     }

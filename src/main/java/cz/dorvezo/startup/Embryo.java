@@ -9,12 +9,15 @@ import java.util.Set;
 
 import cz.dorvezo.AutoStartedSingleton;
 import cz.dorvezo.commons.Disposable;
+import cz.dorvezo.deeplink.DeeplinkServiceImpl;
 import cz.dorvezo.font.FontServiceImpl;
 import cz.dorvezo.notification.NotificationsChannelsServiceImpl;
 import cz.dorvezo.provisioning.PreferenceKeyService;
 import cz.dorvezo.provisioning.PreferenceKeyServiceImpl;
 import cz.dorvezo.provisioning.SDKListenersServiceImpl;
+import cz.dorvezo.softphone.notification.impl.CommonNotificationServiceImpl;
 import cz.dorvezo.softphone.provisioning.PreferencesLegacyAdapter;
+import cz.dorvezo.softphone.voicemail.VoicemailServiceImpl;
 import cz.dorvezo.android.reactive.softphone.repository.ThemeRepository;
 import cz.dorvezo.theme.ThemeUtil;
 import dagger.hilt.EntryPoint;
@@ -37,7 +40,7 @@ public class Embryo extends Application {
 
     private static Embryo sInstance;
 
-    private ApplicationServices mServices;
+    private ApplicationServices.Container mServices;
     private StartupLifecycle mStartupHandler;
     private Disposable mPreferenceListeners;
 
@@ -58,7 +61,7 @@ public class Embryo extends Application {
     /**
      * The running app's services.
      */
-    public static ApplicationServices getServices() {
+    public static ApplicationServices.Container getServices() {
         return sInstance.mServices;
     }
 
@@ -71,6 +74,9 @@ public class Embryo extends Application {
         services.add(new PreferenceKeyServiceImpl());
         services.add(new SDKListenersServiceImpl());
         services.add(new NotificationsChannelsServiceImpl());
+        services.add(new DeeplinkServiceImpl());
+        services.add(new VoicemailServiceImpl());
+        services.add(new CommonNotificationServiceImpl());
         return services;
     }
 
@@ -78,7 +84,7 @@ public class Embryo extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
-        mServices = new ApplicationServices(this, createServices());
+        mServices = new ApplicationServices.Container(this, createServices());
         mStartupHandler = new StartupLifecycle(mServices);
         mStartupHandler.tryLifecycleUpgrade(StartupLifecycle.State.Init, new ComponentName(this, getClass()));
         mPreferenceListeners = new PreferencesLegacyAdapter(this, mServices)

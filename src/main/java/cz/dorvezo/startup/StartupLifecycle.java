@@ -19,10 +19,10 @@ public class StartupLifecycle {
         Ready,
     }
 
-    private final ApplicationServices mServices;
+    private final ApplicationServices.Container mServices;
     private State mState = State.Created;
 
-    public StartupLifecycle(ApplicationServices services) {
+    public StartupLifecycle(ApplicationServices.Container services) {
         mServices = services;
     }
 

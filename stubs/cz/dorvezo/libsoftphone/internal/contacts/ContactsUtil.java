@@ -18,7 +18,7 @@ public final class ContactsUtil {
     /**
      * The address book's lookup URI of the contact with that id.
      */
-    public static Uri getLookupUri(String id) {
-        return Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, id);
+    public static String getLookupUri(String id) {
+        return Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, id).toString();
     }
 }

@@ -39,6 +39,7 @@ import cz.dorvezo.libsoftphone.data.push.NotificationPersistence;
 import cz.dorvezo.libsoftphone.data.push.NotificationRequest;
 import cz.dorvezo.libsoftphone.data.push.NotificationRequestPriority;
 import cz.dorvezo.libsoftphone.event.CallEvent;
+import cz.dorvezo.libsoftphone.event.EventAttachment;
 import cz.dorvezo.libsoftphone.event.MessageEvent;
 import cz.dorvezo.libsoftphone.event.RemoteUser;
 import cz.dorvezo.libsoftphone.event.StreamParty;
@@ -903,7 +904,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             // Muted conversations add nothing, neither their own notification nor summary lines.
             // If every unread message is muted, no groups are built and the result is empty.
             if (isMuted(message)) continue;
-            final List<Object> attachments;
+            final List<EventAttachment> attachments;
             if (message.getAttachmentCount() > 0) {
                 attachments = new ArrayList<>();
                 for (int i = 0; i < message.getAttachmentCount(); i++) {
