@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import cz.dorvezo.ali.AppGlobals;
+import cz.dorvezo.ali.MutableStream;
 import cz.dorvezo.ali.Xml;
 import cz.dorvezo.libsoftphone.account.AccountXml;
 import cz.dorvezo.libsoftphone.contacts.ContactSourceType;
@@ -25,7 +26,10 @@ import cz.dorvezo.libsoftphone.event.Event;
 import cz.dorvezo.libsoftphone.event.MessageEvent;
 import cz.dorvezo.libsoftphone.event.history.CallEventQuery;
 import cz.dorvezo.libsoftphone.data.RegistrationState;
+import cz.dorvezo.libsoftphone.impl.TelemetryAware;
+import cz.dorvezo.libsoftphone.impl.TelemetryController;
 import cz.dorvezo.libsoftphone.support.Listeners;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Instance {
     /**
@@ -49,6 +53,8 @@ public final class Instance {
         final List<Event> events = new ArrayList<>();
         final List<Xml> pushes = new ArrayList<>();
         Notification status;
+        final MutableStream stream = new MutableStream();
+        TelemetryController telemetry;
     }
 
     private static boolean sLibraryLoaded;
@@ -68,7 +74,25 @@ public final class Instance {
             System.loadLibrary("softphone-engine");
             sLibraryLoaded = true;
         }
+        if (!engine().initialized) {
+            engine().telemetry = new TelemetryController(AppGlobals.getInitialApplication(), CoroutineScopeKt.MainScope(), engine().stream);
+        }
         engine().initialized = true;
+    }
+
+    /**
+     * The engine's telemetry.
+     */
+    public static final class Telemetry {
+        private Telemetry() {
+        }
+
+        /**
+         * Hands the telemetry states to the part, from the current one on.
+         */
+        public static synchronized void collect(TelemetryAware telemetryAware) {
+            engine().telemetry.collectTelemetry(telemetryAware);
+        }
     }
 
     public static synchronized boolean isInitialized() {
@@ -444,8 +468,11 @@ public final class Instance {
         /**
          * Plays the engine's part: an event (a call, a message) enters the history.
          */
-        public static synchronized void add(Event event) {
-            engine().events.add(event);
+        public static void add(Event event) {
+            synchronized (Events.class) {
+                engine().events.add(event);
+            }
+            engine().stream.emit(event);
         }
 
         /**

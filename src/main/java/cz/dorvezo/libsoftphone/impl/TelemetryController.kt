@@ -2,6 +2,8 @@ package cz.dorvezo.libsoftphone.impl
 
 import android.app.Application
 import android.content.Context.MODE_PRIVATE
+import android.os.Build
+import android.provider.Settings
 
 import cz.dorvezo.ali.MutableStream
 
@@ -52,6 +54,21 @@ internal class TelemetryController(
             )
         }
     }
+
+    /**
+     * Applies the change to the state, which starts from the constant info.
+     */
+    internal suspend fun update(change: (TelemetryState) -> TelemetryState) {
+        state.value = change(state.value ?: TelemetryState(fetchInfo()))
+    }
+
+    /**
+     * The name that the user gave the device, if any.
+     */
+    private fun firstLookup(): String? =
+        Settings.Global.getString(_context.contentResolver, Settings.Global.DEVICE_NAME)
+
+    private fun secondLookup(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
 
     /**
      * A helper function to retrieve constant telemetry information from different sources.
