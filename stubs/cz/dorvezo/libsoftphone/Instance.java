@@ -52,7 +52,6 @@ public final class Instance {
         boolean terminating;
         final List<Event> events = new ArrayList<>();
         final List<Xml> pushes = new ArrayList<>();
-        Notification status;
         final MutableStream stream = new MutableStream();
         TelemetryController telemetry;
     }
@@ -497,15 +496,8 @@ public final class Instance {
         }
 
         public static void update(Notification notification) {
-            synchronized (Notifications.class) {
-                engine().status = notification;
-            }
             AppGlobals.getInitialApplication().getSystemService(NotificationManager.class)
                     .notify(STATUS_NOTIFICATION_ID, notification);
-        }
-
-        public static synchronized Notification getStatus() {
-            return engine().status;
         }
 
         public static final class Push {
@@ -524,6 +516,21 @@ public final class Instance {
              */
             public static synchronized List<Xml> getHandled() {
                 return new ArrayList<>(engine().pushes);
+            }
+        }
+    }
+
+    public static final class Voicemail {
+        private Voicemail() {
+        }
+
+        /**
+         * Plays the server's part: a voicemail box's message counts change, and the app hears it.
+         */
+        public static void update(String userName, int newMessages, int oldMessages) {
+            Listeners.SDKListener listener = listener();
+            if (listener != null) {
+                listener.onVoicemailChanged(userName, newMessages, oldMessages);
             }
         }
     }

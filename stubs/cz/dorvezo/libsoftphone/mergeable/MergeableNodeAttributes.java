@@ -2,12 +2,9 @@
 package cz.dorvezo.libsoftphone.mergeable;
 
 public final class MergeableNodeAttributes {
-    private static final MergeableNodeAttributes GUI = new MergeableNodeAttributes("gui");
+    private static final MergeableNodeAttributes GUI = new MergeableNodeAttributes();
 
-    private final String mOrigin;
-
-    private MergeableNodeAttributes(String origin) {
-        mOrigin = origin;
+    private MergeableNodeAttributes() {
     }
 
     /**
@@ -15,9 +12,5 @@ public final class MergeableNodeAttributes {
      */
     public static MergeableNodeAttributes gui() {
         return GUI;
-    }
-
-    public String getOrigin() {
-        return mOrigin;
     }
 }

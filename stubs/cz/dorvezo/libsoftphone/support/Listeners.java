@@ -23,8 +23,15 @@ public final class Listeners {
     }
 
     /**
+     * The server's message-waiting notice: a voicemail box's new and old message counts.
+     */
+    public interface OnVoicemailChanged extends Listener {
+        void onVoicemailChanged(String userName, int newMessages, int oldMessages);
+    }
+
+    /**
      * Hears every event of the engine.
      */
-    public interface SDKListener extends OnRegistrationStateChanged, OnNetworkChangeDetected, OnSettingsChanged {
+    public interface SDKListener extends OnRegistrationStateChanged, OnNetworkChangeDetected, OnSettingsChanged, OnVoicemailChanged {
     }
 }

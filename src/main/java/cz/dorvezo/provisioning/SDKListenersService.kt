@@ -48,4 +48,7 @@ class SDKListenersServiceImpl : ApplicationServices.ServiceImpl(), SDKListenersS
 
     override fun onSettingsChanged() =
         listeners.filterIsInstance<Listeners.OnSettingsChanged>().forEach { it.onSettingsChanged() }
+
+    override fun onVoicemailChanged(userName: String, newMessages: Int, oldMessages: Int) =
+        listeners.filterIsInstance<Listeners.OnVoicemailChanged>().forEach { it.onVoicemailChanged(userName, newMessages, oldMessages) }
 }

@@ -2,6 +2,9 @@ package cz.dorvezo.softphone.voicemail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import cz.dorvezo.ali.sm.ServiceResolver
+import cz.dorvezo.libsoftphone.support.Listeners
+import cz.dorvezo.provisioning.SDKListenersService
 import cz.dorvezo.startup.ApplicationServices
 
 /**
@@ -16,18 +19,22 @@ interface VoicemailService : ApplicationServices.Service {
     fun observeVoicemails(): LiveData<Map<String, VoicemailRecord>>
 }
 
-class VoicemailServiceImpl : ApplicationServices.ServiceImpl(), VoicemailService {
+class VoicemailServiceImpl : ApplicationServices.ServiceImpl(), VoicemailService, Listeners.OnVoicemailChanged {
     private val records = mutableMapOf<String, VoicemailService.VoicemailRecord>()
     private val voicemails = MutableLiveData<Map<String, VoicemailService.VoicemailRecord>>(emptyMap())
 
     override fun observeVoicemails(): LiveData<Map<String, VoicemailService.VoicemailRecord>> = voicemails
 
+    override fun onInitServicesStarted(resolver: ServiceResolver<ApplicationServices.Service>) {
+        disposeWhenStopped(resolver.getService(SDKListenersService::class.java).register(this))
+    }
+
     /**
      * A box's counts changed, as the server's message-waiting notice tells.
      */
     @Synchronized
-    fun onVoicemailChanged(record: VoicemailService.VoicemailRecord) {
-        records[record.userName] = record
+    override fun onVoicemailChanged(userName: String, newMessages: Int, oldMessages: Int) {
+        records[userName] = VoicemailService.VoicemailRecord(userName, newMessages, oldMessages)
         voicemails.postValue(records.toMap())
     }
 }

@@ -13,8 +13,6 @@ import cz.dorvezo.libsoftphone.event.EventAttachment
 import cz.dorvezo.libsoftphone.event.MessageEvent
 import cz.dorvezo.libsoftphone.event.RemoteUser
 import cz.dorvezo.softphone.message.data.UnreadMessagesInfo
-import cz.dorvezo.softphone.voicemail.VoicemailService
-import cz.dorvezo.softphone.voicemail.VoicemailServiceImpl
 import cz.dorvezo.startup.Embryo
 import cz.dorvezo.startup.StartupLifecycle
 import org.junit.Assert.assertEquals
@@ -112,15 +110,14 @@ class GroupedNotificationsTest {
     @Test
     fun voicemailFollowsTheBoxes() {
         Embryo.getStartupHandler().tryLifecycleUpgrade(StartupLifecycle.State.Ready, null)
-        val voicemail = Embryo.getServices().getService(VoicemailService::class.java) as VoicemailServiceImpl
-        voicemail.onVoicemailChanged(VoicemailService.VoicemailRecord("alice", 2, 1))
-        voicemail.onVoicemailChanged(VoicemailService.VoicemailRecord("bob", 0, 0))
+        Instance.Voicemail.update("alice", 2, 1)
+        Instance.Voicemail.update("bob", 0, 0)
         idle()
         val shown = group(SoftphoneNotificationService.VOICEMAILS_GROUP_NAME)
         assertEquals(2, shown.size)
         assertEquals("alice: 2 new, 1 old", shown.single { it.tag == "Voicemailalice_alice" }.notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
-        voicemail.onVoicemailChanged(VoicemailService.VoicemailRecord("alice", 0, 0))
+        Instance.Voicemail.update("alice", 0, 0)
         idle()
         assertFalse(group(SoftphoneNotificationService.VOICEMAILS_GROUP_NAME).any())
     }
