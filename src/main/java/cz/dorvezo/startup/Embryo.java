@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import cz.dorvezo.AutoStartedSingleton;
-import cz.dorvezo.commons.Disposable;
+import cz.dorvezo.android.reactive.softphone.repository.ThemeRepository;
 import cz.dorvezo.deeplink.DeeplinkServiceImpl;
 import cz.dorvezo.font.FontServiceImpl;
 import cz.dorvezo.notification.NotificationsChannelsServiceImpl;
@@ -18,7 +18,6 @@ import cz.dorvezo.provisioning.SDKListenersServiceImpl;
 import cz.dorvezo.softphone.notification.impl.CommonNotificationServiceImpl;
 import cz.dorvezo.softphone.provisioning.PreferencesLegacyAdapter;
 import cz.dorvezo.softphone.voicemail.VoicemailServiceImpl;
-import cz.dorvezo.android.reactive.softphone.repository.ThemeRepository;
 import cz.dorvezo.theme.ThemeUtil;
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
@@ -42,7 +41,6 @@ public class Embryo extends Application {
 
     private ApplicationServices.Container mServices;
     private StartupLifecycle mStartupHandler;
-    private Disposable mPreferenceListeners;
 
     /**
      * The running app.
@@ -87,8 +85,8 @@ public class Embryo extends Application {
         mServices = new ApplicationServices.Container(this, createServices());
         mStartupHandler = new StartupLifecycle(mServices);
         mStartupHandler.tryLifecycleUpgrade(StartupLifecycle.State.Init, new ComponentName(this, getClass()));
-        mPreferenceListeners = new PreferencesLegacyAdapter(this, mServices)
-                .attachRandomListeners(mServices.getService(PreferenceKeyService.class));
+        // The preference listeners stay while the app runs.
+        new PreferencesLegacyAdapter(this, mServices).attachRandomListeners(mServices.getService(PreferenceKeyService.class));
         StartupEntryPoint graph = EntryPointAccessors.fromApplication(this, StartupEntryPoint.class);
         // The theme extracted before applies over the defaults.
         ThemeUtil.INSTANCE.apply(graph.themeRepository());

@@ -13,12 +13,12 @@ import kotlinx.serialization.serializer
  * Opens a route's screen and reads back its result, given as JSON in the result intent.
  */
 class NavigationResultContract<T : Any, R : Any>(
-    @Suppress("unused") private val routeClass: Class<T>,
+    private val routeClass: Class<T>,
     private val resultClass: Class<R>,
 ) : ActivityResultContract<T, NavigationResult<R>>() {
 
     override fun createIntent(context: Context, input: T): Intent =
-        Router.createIntent(context) { destination(input) }.intent
+        Router.createIntent(context) { destination(routeClass.cast(input)) }.intent
 
     override fun parseResult(resultCode: Int, intent: Intent?): NavigationResult<R> {
         val json = intent?.getStringExtra(EXTRA_RESULT)
