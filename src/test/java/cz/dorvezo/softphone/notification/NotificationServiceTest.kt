@@ -108,6 +108,10 @@ class NotificationServiceTest {
         service.showCallInProgressNotification(voice, Call.State.Busy)
         assertEquals(before, shadowOf(manager).allNotifications.size)
 
+        ring.actions.first { it.title.toString() == "Decline" }.actionIntent.send()
+        idle()
+        assertEquals(Call.State.IncomingRejected, Instance.Calls.getState(voice))
+
         service.showCallOnHoldNotification()
         assertEquals("The call was put on hold", text(posted(null, NotificationType.CallPutOnHold)))
     }
