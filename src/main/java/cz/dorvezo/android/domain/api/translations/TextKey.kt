@@ -39,6 +39,9 @@ public object TextKey {
     public val about_copyright_dorvezo_company: TextKeyData = TextKeyData("about_copyright_dorvezo_company")
 
     /**
+     * Translation key constants, each built by TextKeyData.
+     */
+    /**
      * Each property passes its own name, spelled exactly, as the key string. TextKeyData receives
      * only the string, never the property name. Renaming a property leaves the key unchanged, but
      * a typo in the string gives a different key and the build still succeeds. Keep the string and
@@ -371,6 +374,12 @@ public object TextKey {
     public val active: TextKeyData = TextKeyData("active")
 
     /**
+     * Each property name is the exact string passed to TextKeyData, so renaming a property leaves the
+     * key unchanged unless the string is edited too. Adding an entry means writing the same identifier
+     * in both places. All properties are created together on first access to TextKey, and the same
+     * instances are then shared.
+     */
+    /**
      * Entries run in ASCII order of their key. Underscore sorts after digits and before letters,
      * so add_rewriting_rule_title comes before address_book_matching_rules_allows_you.
      */
@@ -394,6 +403,10 @@ public object TextKey {
 
     public val add_comment_for_this_rule: TextKeyData = TextKeyData("add_comment_for_this_rule")
 
+    /**
+     * All of these keys are built together when the object is first initialized, so each one costs a
+     * TextKeyData for as long as the class stays loaded.
+     */
     /**
      * Each property name matches its string exactly, character for character. Renaming a
      * property must not change the string. The string is the stored key, and the name only
@@ -503,6 +516,9 @@ public object TextKey {
 
     public val age_range_required_description: TextKeyData = TextKeyData("age_range_required_description")
 
+    /**
+     * Translation text keys, each built through TextKeyData.
+     */
     /**
      * Each key is built once, when the object is first used, by passing its literal to
      * TextKeyData. The literal always repeats the property name, so a rename has to change both.
@@ -817,6 +833,7 @@ public object TextKey {
 
     public val authorization_footer: TextKeyData = TextKeyData("authorization_footer")
 
+    // Keys of the translated texts, each wrapped in TextKeyData.
     /**
      * Two properties with the same name do not compile. Nothing here stops two different
      * properties from passing the same string, though. When adding a key, check that the string is
@@ -828,6 +845,7 @@ public object TextKey {
 
     public val auto_1: TextKeyData = TextKeyData("auto_1")
 
+    // Keys of the translated texts, each created from its own key name.
     /**
      * Every property is built from a string equal to its own name, so the string and the name must
      * change together to keep that rule. Kotlin runs an object's initializer once, on first access
@@ -1295,6 +1313,13 @@ public object TextKey {
      */
     public val call_log_empty: TextKeyData = TextKeyData("call_log_empty")
 
+    // Translation keys, each wrapped as a TextKeyData.
+    /**
+     * Every entry is built together, once, when the object is first initialized. Each TextKeyData
+     * carries the string literal, not the property name. Renaming a property leaves the key as it was,
+     * while editing the literal changes the key itself.
+     */
+    // Translation text keys; each key's value is its own name.
     /**
      * Entries are kept in ASCII order of the key string, where '_' sorts before any letter.
      * That is why call_through_contact comes before callback_method, and card_dav_setup before
@@ -1473,6 +1498,7 @@ public object TextKey {
 
     public val camera: TextKeyData = TextKeyData("camera")
 
+    // Translation keys, each wrapping the raw key name used to look up the localized text.
     /**
      * Each string repeats its property name exactly. Renaming a property does not change the key
      * that gets looked up, so the name and the literal must be edited together. All of these
@@ -1863,6 +1889,7 @@ public object TextKey {
      */
     public val chime_meeting_revoked_moderator_access: TextKeyData = TextKeyData("chime_meeting_revoked_moderator_access")
 
+    // Keys of the translated texts.
     // ─────────────────────────────────────────────────────────────────────────────────────
     // Meetings
     public val chime_meeting_room_actions_title: TextKeyData = TextKeyData("chime_meeting_room_actions_title")
@@ -1962,6 +1989,10 @@ public object TextKey {
 
     public val chime_meeting_setup_dial_in_password: TextKeyData = TextKeyData("chime_meeting_setup_dial_in_password")
 
+    /**
+     * Each entry is a property of a Kotlin object. All the TextKeyData instances are built together,
+     * once, when the object is first initialised.
+     */
     /**
      * Each property name is spelled exactly like the string it wraps. Keep the two identical when
      * adding or renaming an entry, because the name gives no other clue to which key it holds.
@@ -2392,6 +2423,12 @@ public object TextKey {
     public val contact_source_webservice_xpath: TextKeyData = TextKeyData("contact_source_webservice_xpath")
 
     /**
+     * Keys for translated strings. Each property wraps a string identical to its own name, so a key
+     * can be found in code by searching for either. Only the string is passed to TextKeyData; the
+     * property name never reaches it. The instances are created together on first access to the object
+     * and then shared, since every entry is a read-only val.
+     */
+    /**
      * Entries are sorted alphabetically by key string, which makes a duplicate or missing key easy
      * to spot when adding new ones.
      */
@@ -2501,6 +2538,7 @@ public object TextKey {
 
     public val custom_colors: TextKeyData = TextKeyData("custom_colors")
 
+    // Keys of the translated texts; each one wraps the name under which the text is looked up.
     /**
      * Each property name repeats its string, but lookups use only the string. Renaming a property
      * keeps the same text, while editing the string points at a different one. Keys are kept in
@@ -2857,6 +2895,7 @@ public object TextKey {
      */
     public val discover_global_ip: TextKeyData = TextKeyData("discover_global_ip")
 
+    // Keys of translated texts.
     /**
      * Every entry follows one rule: the string passed to TextKeyData is the key, and the property
      * name repeats it exactly. Keep the two identical when adding or editing an entry. The
@@ -2927,6 +2966,10 @@ public object TextKey {
 
     public val do_you_really_want_to_delete_the_selected_message: TextKeyData = TextKeyData("do_you_really_want_to_delete_the_selected_message")
 
+    /**
+     * TextKey carries no state besides its keys, so each one exists once for the whole app.
+     */
+    // Each key is a public property of TextKey, reachable from any code of this module.
     // Rule for every entry below: the string passed to TextKeyData is the key, and the
     // property name repeats it exactly. Editing a literal, even by one character, makes the
     // property name a different entry, and the name would no longer match. Because the values
@@ -3441,6 +3484,7 @@ public object TextKey {
 
     public val email: TextKeyData = TextKeyData("email")
 
+    // Lookup keys of the localized texts.
     /**
      * Every property's argument repeats its own name exactly, and the code keeps that pairing for
      * all keys. Renaming only the property leaves the lookup string as it was. Editing only the
@@ -3941,6 +3985,11 @@ public object TextKey {
 
     public val for_providers_requiring_global_ip: TextKeyData = TextKeyData("for_providers_requiring_global_ip")
 
+    /**
+     * Each property wraps the key string identical to its own name, so a rename must change both sides
+     * together or the two stop matching. As a Kotlin object, every value here is built once, in one
+     * pass on first access to any member, and that same instance is what every caller gets.
+     */
     public val for_push: TextKeyData = TextKeyData("for_push")
 
     public val force_packet_time: TextKeyData = TextKeyData("force_packet_time")
@@ -4179,6 +4228,19 @@ public object TextKey {
      */
     public val forms_activity_accounts_edit: TextKeyData = TextKeyData("forms_activity_accounts_edit")
 
+    /**
+     * Holds translation keys as named constants. Each property wraps a string equal to its own name,
+     * and that string, not the Kotlin name, identifies the text. Keep the two identical when adding or
+     * renaming, so a search for either one finds the other.
+     */
+    /**
+     * These are plain vals rather than const, because const allows only primitives and String. Every
+     * TextKeyData here is built once, all together, when the object is first initialized; using a key
+     * creates no new object. Entries are sorted by key string in plain character order, where an
+     * underscore sorts after digits but before lowercase letters. So "hang_up_the_call..." comes
+     * before "hangup_after...", and "incoming_call_rules..." comes before "incoming_caller_id". Insert
+     * new keys at their sorted place.
+     */
     public val forms_activity_accounts_edit_gsm: TextKeyData = TextKeyData("forms_activity_accounts_edit_gsm")
 
     /**
@@ -4588,6 +4650,14 @@ public object TextKey {
     public val host_placeholder: TextKeyData = TextKeyData("host_placeholder")
 
     /**
+     * Translation keys; each public property holds its key.
+     */
+    /**
+     * The object holds exactly one TextKeyData per key. Each one is built once, when the object is
+     * initialised, so every read returns identical (===) values for the same property. No initialiser
+     * here refers to another, so the order of these declarations does not affect the result.
+     */
+    /**
      * Only the string literal is passed to TextKeyData; the property name merely mirrors it.
      * Renaming a val leaves its key unchanged, while editing a literal changes the key that
      * every caller of the property receives.
@@ -4616,6 +4686,9 @@ public object TextKey {
 
     public val ice: TextKeyData = TextKeyData("ice")
 
+    /**
+     * Translation keys for texts shown in the app, each exposed through a read-only property.
+     */
     /**
      * The string passed to TextKeyData is the lookup key, and here it always matches the property
      * name exactly. Renaming a property only touches Kotlin callers. Editing the string changes
@@ -4646,6 +4719,9 @@ public object TextKey {
 
     public val idd_prefix: TextKeyData = TextKeyData("idd_prefix")
 
+    // Keys for translated texts: group chat messages, blf states, call results and
+    // call states, contact sources, dial actions and registration states, plus a few
+    // general labels.
     /**
      * Every entry passes a string identical to its property name, so a key can be found by
      * searching for either. Keep the two in step when adding entries. Changing the string alone
@@ -4925,6 +5001,15 @@ public object TextKey {
     public val internal_calling_line_id_delivery: TextKeyData = TextKeyData("internal_calling_line_id_delivery")
 
     /**
+     * Text key constants, each created from its key name through TextKeyData.
+     */
+    /**
+     * Kotlin compiles these values to static fields of TextKey, so every one is built in a single pass
+     * the first time TextKey is initialized, and only once per class loader. If any TextKeyData
+     * constructor throws, that initialization fails as a whole, and later uses of TextKey then fail
+     * with NoClassDefFoundError.
+     */
+    /**
      * Each property name is the same text as the string it passes, character for character, so
      * searching for either finds both. Keep that pairing when adding or renaming an entry.
      * Only the string reaches TextKeyData; the property name does not.
@@ -4982,6 +5067,11 @@ public object TextKey {
 
     public val join: TextKeyData = TextKeyData("join")
 
+    /**
+     * Each entry wraps a string identical to its own property name. Only that string reaches
+     * TextKeyData, so renaming a property leaves the key it carries unchanged, while editing the
+     * string changes the key itself. All values are created once, when TextKey is first accessed.
+     */
     public val join_room: TextKeyData = TextKeyData("join_room")
 
     public val keep: TextKeyData = TextKeyData("keep")
@@ -5586,6 +5676,16 @@ public object TextKey {
     public val message_sender_title: TextKeyData = TextKeyData("message_sender_title")
 
     /**
+     * Text key constants, each built from its own key name through TextKeyData.
+     */
+    /**
+     * All of these keys are created together, in declaration order, the first time TextKey is
+     * initialized, so one TextKeyData per key exists for the whole object. If any single TextKeyData
+     * constructor call throws, the whole object fails to initialize: the first use raises
+     * ExceptionInInitializerError and later uses raise NoClassDefFoundError. Every key here then
+     * becomes unusable, not just the failing one.
+     */
+    /**
      * Each property is named exactly after the string it passes, and the list is kept in plain
      * character order of those names. Underscore sorts before letters, so "save_log_error"
      * comes before "saved" and "notification_settings" before "notifications". A new key goes
@@ -5690,6 +5790,11 @@ public object TextKey {
 
     public val microphone_gain: TextKeyData = TextKeyData("microphone_gain")
 
+    /**
+     * One TextKeyData per key, each built from a string identical to its property name. Keep the two
+     * in step when adding an entry, so the name and the string never drift apart. Kotlin initializes
+     * this object once, on first access, so each property always returns the same instance.
+     */
     /**
      * Entries stay in ASCII order of name, with '_' sorting before letters. That is why
      * min_number_for_contact_match comes before minimum, and moderator_required before
@@ -5889,6 +5994,14 @@ public object TextKey {
      */
     public val mute_other_apps_during_call: TextKeyData = TextKeyData("mute_other_apps_during_call")
 
+    /**
+     * Holds text keys as constants. Each key is built from one literal string, and the property name
+     * is the same text as that string, so searching for either one finds the declaration.
+     */
+    /**
+     * These values are created in one pass, in declaration order, when TextKey is initialized, and
+     * every TextKeyData constructor runs exactly once.
+     */
     /**
      * Entries are sorted alphabetically by key string, and this block runs from "mwi_…" to
      * "report_…". Add new keys in sorted order so that related keys stay next to each other.
@@ -6259,6 +6372,14 @@ public object TextKey {
 
     public val number_rewriting_mandatory_field: TextKeyData = TextKeyData("number_rewriting_mandatory_field")
 
+    /**
+     * Holds translation keys as TextKeyData values, one per key string. Every value lives in the
+     * object, so each is built once.
+     */
+    /**
+     * These properties are initialized together when TextKey is first initialized. Touching any one of
+     * them builds all of them, in the order they are declared.
+     */
     /**
      * Each property is named exactly as its key string. When adding an entry, keep
      * the name and the string identical so a search for either finds the other. The entries are
@@ -6715,6 +6836,7 @@ public object TextKey {
 
     public val please_choose_an_action: TextKeyData = TextKeyData("please_choose_an_action")
 
+    // Translation keys; each one wraps the name used to look up its text.
     /**
      * Each string matches its property name exactly, so a key can be found by searching for
      * either. Keep the two identical when adding or renaming one. Changing only the string changes
@@ -6796,6 +6918,18 @@ public object TextKey {
 
     public val please_sign_in_with_your_account: TextKeyData = TextKeyData("please_sign_in_with_your_account")
 
+    /**
+     * One shared instance, created on first access to any member. Kotlin objects start through JVM
+     * class initialization, so that happens once even under concurrent first use. Every property below
+     * is built at that moment, so each reference returns the same TextKeyData instance for the life of
+     * the process. Each property wraps a string spelled exactly like its own name. The string, not the
+     * Kotlin name, is what the TextKeyData carries. Renaming a property alone leaves its value
+     * unchanged, and editing a string alone changes what every caller of that property gets. No two
+     * properties here wrap the same string. The compiler rejects a repeated property name but would
+     * accept a repeated string, so check for that when adding a key. Entries are kept in plain
+     * character order of the key, where '_' sorts before any lowercase letter. New keys belong at
+     * their sorted position rather than at the end.
+     */
     public val please_wait: TextKeyData = TextKeyData("please_wait")
 
     public val plus_key_accessibility_announcement: TextKeyData = TextKeyData("plus_key_accessibility_announcement")
@@ -7298,6 +7432,12 @@ public object TextKey {
 
     public val report_content_fraud: TextKeyData = TextKeyData("report_content_fraud")
 
+    // String keys for report, restore, ringtone, screen sharing, select, show, SIP, size,
+    // status, telecom, tab and theme texts, each created from its key name through TextKeyData.
+    /**
+     * Kotlin creates every property of this object together, in declaration order, the first time
+     * TextKey is touched. None of them is built on demand.
+     */
     /**
      * Each property wraps a string literal equal to its own property name, and that string is
      * the only value handed to TextKeyData. Renaming a property leaves its literal unchanged,
@@ -7465,6 +7605,7 @@ public object TextKey {
      */
     public val rfc2833_enforce_duration_in8khz_timestamp_units: TextKeyData = TextKeyData("rfc2833_enforce_duration_in8khz_timestamp_units")
 
+    // Translation keys, each holding the lookup string of its text.
     /**
      * Each argument repeats its property name exactly, so a key can be found by searching for
      * either. The argument is the lookup string: editing it changes which text is found, while
@@ -7682,6 +7823,7 @@ public object TextKey {
 
     public val select_audio_route: TextKeyData = TextKeyData("select_audio_route")
 
+    // Translation keys, each wrapped in TextKeyData and exposed through a read-only property.
     /**
      * Each string passed to TextKeyData is the key itself and matches the property name character
      * for character. Editing a string changes which key is used, while renaming only the Kotlin
@@ -7917,6 +8059,15 @@ public object TextKey {
     public val show_account_title_in_history: TextKeyData = TextKeyData("show_account_title_in_history")
 
     /**
+     * TextKey holds translation keys as constants. Each string argument is spelled exactly like its
+     * property name, on every line below. Renaming one side without the other makes the Kotlin name
+     * and the key differ, and nothing here checks that they match.
+     */
+    /**
+     * The object is created once, when TextKey is first used, so each TextKeyData below is built a
+     * single time and then shared.
+     */
+    /**
      * Entries are sorted alphabetically by name. Inserting new keys in sorted order keeps
      * similar keys next to each other, which makes an accidental duplicate name easy to see;
      * the compiler also rejects a repeated property name in the same object.
@@ -8052,6 +8203,12 @@ public object TextKey {
 
     public val simple: TextKeyData = TextKeyData("simple")
 
+    // Keys used to look up translated texts.
+    /**
+     * Every entry is created once, when the object is first used, and each read returns that same
+     * stored instance. They are plain vals, not const, because const only accepts primitives and
+     * String, not TextKeyData.
+     */
     /**
      * In every entry the property name equals the key string passed to TextKeyData. The string
      * is what gets looked up. Renaming a property leaves the looked-up key unchanged, while
@@ -8571,6 +8728,12 @@ public object TextKey {
      */
     public val the_push_message_should_arrive_in_1: TextKeyData = TextKeyData("the_push_message_should_arrive_in_1")
 
+    /**
+     * Singleton holding one TextKeyData per translation key. Every instance is created once, when the
+     * object is first used, so each property returns the same instance on every read and identity
+     * comparisons between keys stay stable. Each instance wraps a key string identical to the property
+     * name, so this object only names keys; it holds no translated text.
+     */
     public val the_screen_failed_to_load_please_make: TextKeyData = TextKeyData("the_screen_failed_to_load_please_make")
 
     public val the_screen_failed_to_load_tap_to_retry: TextKeyData = TextKeyData("the_screen_failed_to_load_tap_to_retry")
@@ -8607,6 +8770,9 @@ public object TextKey {
 
     public val there_are_unsaved_changes: TextKeyData = TextKeyData("there_are_unsaved_changes")
 
+    /**
+     * Holds translation key constants, each built from its key string through TextKeyData.
+     */
     /**
      * Each property name matches the string passed to TextKeyData letter for letter. Keep the two
      * in step when adding or renaming. Changing only the string changes which entry is looked up.
@@ -8658,6 +8824,7 @@ public object TextKey {
 
     public val time: TextKeyData = TextKeyData("time")
 
+    // Keys for looking up translated texts.
     /**
      * Only the string reaches TextKeyData, so renaming a property keeps lookups unchanged, while
      * editing the string changes which text is looked up. Each string matches its property name so
@@ -9040,6 +9207,11 @@ public object TextKey {
 
     public val use_avpf: TextKeyData = TextKeyData("use_avpf")
 
+    /**
+     * Each property wraps a string identical to its own name. The string, not the property name, is
+     * the key that is passed on, so renaming a property keeps the key, while editing the string
+     * changes it. Entries are kept in ASCII order of key, where '_' sorts before letters.
+     */
     public val use_bna_before_aec: TextKeyData = TextKeyData("use_bna_before_aec")
 
     public val use_communication_category_descr: TextKeyData = TextKeyData("use_communication_category_descr")
@@ -9647,6 +9819,14 @@ public object TextKey {
 
     public val zrtp_error: TextKeyData = TextKeyData("zrtp_error")
 
+    /**
+     * A run of string keys, each built by TextKeyData from its literal name.
+     */
+    /**
+     * Every value here is built once, when the object is first used, in the order written. On the JVM,
+     * an exception from TextKeyData at that point fails the whole initialization, and every later use
+     * of TextKey fails too, not just the one key.
+     */
     /**
      * The key is the literal passed to TextKeyData, not the property name. Each property
      * repeats its literal exactly, so renaming a property alone leaves the key unchanged, and
