@@ -10,11 +10,9 @@ public class DialActionItem implements Cloneable {
     private final String mId;
     private String mDisplayName = "";
     private Xml mRewriting = new Xml("rewriting");
-    private MergeableNodeAttributes mAttributes;
 
     public DialActionItem(MergeableNodeAttributes attributes) {
         mId = UUID.randomUUID().toString();
-        mAttributes = attributes;
     }
 
     public String getId() {
@@ -35,7 +33,6 @@ public class DialActionItem implements Cloneable {
     public void mergeValue(String name, String value, MergeableNodeAttributes attributes) {
         if ("displayName".equals(name)) {
             mDisplayName = value;
-            mAttributes = attributes;
         }
     }
 
@@ -44,7 +41,6 @@ public class DialActionItem implements Cloneable {
      */
     public void mergeValue(Xml rewriting, MergeableNodeAttributes attributes) {
         mRewriting = Xml.parse(rewriting.toString());
-        mAttributes = attributes;
     }
 
     @Override

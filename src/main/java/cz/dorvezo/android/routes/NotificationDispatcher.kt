@@ -65,8 +65,6 @@ class NotificationDispatcher : BroadcastReceiver() {
         const val EXTRA_CALL_ID = "callId"
         const val EXTRA_VIDEO = "video"
         const val EXTRA_STREAM_KEY = "streamKey"
-        const val EXTRA_STREAM_KEYS = "streamKeys"
-        const val EXTRA_ACCOUNT_ID = "accountId"
         const val EXTRA_ACTIVITY = "activity"
         const val EXTRA_REPLY = "reply"
 

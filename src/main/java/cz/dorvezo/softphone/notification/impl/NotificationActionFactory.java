@@ -65,7 +65,7 @@ public final class NotificationActionFactory {
     private static PendingIntent readMissedCall(Context c, String accountId, NotificationEmitter.Type type, NotificationDispatcher.ActionIntent then) {
         int requestCode = type.getId() * 2 + (then != null ? 1 : 0);
         return NotificationDispatcher.pendingIntent(c, NotificationDispatcher.ACTION_READ, requestCode, i -> {
-            i.putExtra(NotificationDispatcher.EXTRA_TYPE, type).putExtra(NotificationDispatcher.EXTRA_ACCOUNT_ID, accountId);
+            i.putExtra(NotificationDispatcher.EXTRA_TYPE, type);
             return Unit.INSTANCE;
         }, then, false);
     }
@@ -79,7 +79,7 @@ public final class NotificationActionFactory {
 
     public static NotificationCompat.Action createMarkReadAction(Context c, ArrayList<String> streamKeys, NotificationEmitter.Type type) {
         PendingIntent intent = NotificationDispatcher.pendingIntent(c, NotificationDispatcher.ACTION_READ, type.getId() * 2, i -> {
-            i.putExtra(NotificationDispatcher.EXTRA_TYPE, type).putStringArrayListExtra(NotificationDispatcher.EXTRA_STREAM_KEYS, streamKeys);
+            i.putExtra(NotificationDispatcher.EXTRA_TYPE, type);
             return Unit.INSTANCE;
         }, null, false);
         return action(R.drawable.ic_notification_message, c.getString(R.string.mark_as_read), intent, "mark_read");
