@@ -4,10 +4,15 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.core.app.NotificationCompat
+import cz.dorvezo.android.data.screen.routing.Router
+import cz.dorvezo.android.routes.Conversation
+import cz.dorvezo.android.routes.Home
+import cz.dorvezo.app.Tab
 import cz.dorvezo.libsoftphone.Instance
 import cz.dorvezo.libsoftphone.Preferences
 import cz.dorvezo.libsoftphone.account.AccountXml
 import cz.dorvezo.libsoftphone.data.Call
+import cz.dorvezo.libsoftphone.data.DialAction
 import cz.dorvezo.libsoftphone.data.RegistrationState
 import cz.dorvezo.libsoftphone.data.StreamAvailability
 import cz.dorvezo.libsoftphone.data.push.NotificationPersistence
@@ -162,5 +167,28 @@ class NotificationServiceTest {
         gui.showNotificationRequest(NotificationRequest("id", null, null, null, null, NotificationPersistence.Transient, NotificationRequestPriority.Normal))
         idle()
         assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun eachNotificationOpensItsOwnRoute() {
+        fun opened(intent: android.app.PendingIntent): Any? {
+            intent.send()
+            idle()
+            return Router.routeOf(shadowOf(app).nextStartedActivity)
+        }
+        val call = ringing()
+        service.showRingingCallNotification(call)
+        Embryo.getServices().getService(GuiNotificationService::class.java).showGenericNotificationPointingHome(app, NotificationType.Push, "Title", "Body")
+        val ring = posted("CallIncoming_${call.eventId}", NotificationType.CallIncoming)!!
+        assertEquals(cz.dorvezo.android.routes.Call(), opened(ring.contentIntent))
+        assertEquals(cz.dorvezo.android.routes.Call(), opened(ring.fullScreenIntent))
+
+        Instance.Registration.addAccount(AccountXml("acc"))
+        Instance.Registration.setRegistrationState("acc", RegistrationState.Registered)
+        val missed = CallEvent("acc", RemoteUser(null, "sip:100@example.org")).also { Instance.Calls.add(it, Call.State.IncomingMissed); Instance.Events.add(it) }
+        service.showMissedCallsNotification(app, listOf(missed))
+        val actions = manager.activeNotifications.single { it.tag == "${missed.eventId}_${missed.eventId}" }.notification.actions
+        assertEquals(Home(Tab.KEYPAD, "sip:100@example.org", DialAction.VOICE_CALL.id), opened(actions[0].actionIntent))
+        assertEquals(Conversation("sip:100@example.org"), opened(actions[1].actionIntent))
     }
 }

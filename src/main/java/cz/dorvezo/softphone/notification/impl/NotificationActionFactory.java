@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.RemoteInput;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import cz.dorvezo.android.routes.NotificationDispatcher;
 import cz.dorvezo.android.routing.LaunchableIntent;
@@ -63,7 +64,10 @@ public final class NotificationActionFactory {
     }
 
     private static PendingIntent readMissedCall(Context c, String accountId, NotificationEmitter.Type type, NotificationDispatcher.ActionIntent then) {
-        int requestCode = type.getId() * 2 + (then != null ? 1 : 0);
+        // Each target gets its own PendingIntent, as createViewAction's do.
+        int requestCode = then instanceof NotificationDispatcher.ActionIntent.ActivityIntent
+                ? Objects.hash(type.getId(), ((NotificationDispatcher.ActionIntent.ActivityIntent) then).getIntent().getIntent().filterHashCode())
+                : type.getId() * 2;
         return NotificationDispatcher.pendingIntent(c, NotificationDispatcher.ACTION_READ, requestCode, i -> {
             i.putExtra(NotificationDispatcher.EXTRA_TYPE, type);
             return Unit.INSTANCE;

@@ -19,7 +19,8 @@ import kotlinx.serialization.serializer
 
 /**
  * Opens routes: each route's activity gets the route as JSON. Routes without an activity of their
- * own open in the screen host.
+ * own open in the screen host; the route's class is the intent's action, so that intents of different
+ * routes stay apart as PendingIntents.
  */
 object Router {
     private const val EXTRA_ROUTE = "route"
@@ -67,6 +68,7 @@ object Router {
         internal fun build(): LaunchableIntent {
             val destination = checkNotNull(route) { "No destination" }
             val intent = Intent(context, activities[destination.javaClass] ?: ScreenActivity::class.java)
+                .setAction(destination.javaClass.name)
                 .putExtra(EXTRA_ROUTE_CLASS, destination.javaClass.name)
                 .putExtra(EXTRA_ROUTE, Json.encodeToString(serializer(destination.javaClass), destination))
                 .addFlags(flags)
