@@ -127,6 +127,7 @@ class CallsTest {
         a1.setAttribute("callId", "c-1")
         assertTrue(CallUtil.isCrmInfoAvailable(a1))
         assertTrue(CallUtil.isEarlyMediaAvailable(a1))
+        assertFalse(CallUtil.isEarlyMediaAvailable(a2))
         assertFalse(CallUtil.isAutoAnswered(a1))
         a1.transients.put("autoAnswerMarker", true)
         assertTrue(CallUtil.isAutoAnswered(a1))

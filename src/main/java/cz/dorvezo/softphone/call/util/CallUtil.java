@@ -250,9 +250,10 @@ public class CallUtil {
 	 */
 	public static boolean isEarlyMediaAvailable(CallEvent call) {
 		StreamAvailability availability = Instance.Calls.isVideoAvailable(call);
-		// Both the account's early-session flag set to "1" and available incoming video are
+		AccountXml a = Instance.Registration.getAccount(call.getAccountId());
+		// A known account, its early-session flag set to "1" and available incoming video are
 		// required.
-		return "1".equals(Instance.Registration.getAccount(call.getAccountId()).getString("allowEarlySessionForIncomingCalls")) && availability.incoming;
+		return a != null && "1".equals(a.getString("allowEarlySessionForIncomingCalls")) && availability.incoming;
 	}
 
 	@JNI
