@@ -95,9 +95,8 @@ object ThemeUtil {
         context: Context,
         root: File,
     ) {
-        // Requires a "drawable" directory under the theme root; listFiles() returns null otherwise
-        // and the !! throws.
-        root.resolve("drawable").listFiles()!!.forEach { path ->
+        // A theme without a "drawable" directory under its root applies no images.
+        root.resolve("drawable").listFiles()?.forEach { path ->
             if (path.isFile) {
                 var identifier = path.nameWithoutExtension
                 val extension = path.extension.lowercase()

@@ -87,6 +87,10 @@ class ThemeUtilTest {
         }
         assertEquals("Softphone", ThemeUtil.findThemeStringByName(app, "@app_name"))
         assertEquals("plain", ThemeUtil.findThemeStringByName(app, "plain"))
+
+        assertTrue(ThemeUtil.extract(zip("theme.xml" to themeXml("theme", primary = "#445566"))))
+        ThemeUtil.apply(repository)
+        assertEquals(0xFF445566.toInt(), repository.getColor(Theme.Colors.Primary).value)
     }
 
     @Test
