@@ -114,8 +114,10 @@ public class TaskReceiver extends BroadcastReceiver {
                         startSDK(context);
                     }
                 };
+                // A manifest receiver's own context may not register receivers, so the
+                // application's does.
                 ContextCompat.registerReceiver(
-                    context,
+                    context.getApplicationContext(),
                     userUnlockReceiver,
                     new IntentFilter(Intent.ACTION_USER_UNLOCKED),
                     ContextCompat.RECEIVER_EXPORTED);
