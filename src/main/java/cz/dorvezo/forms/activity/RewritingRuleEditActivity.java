@@ -276,11 +276,11 @@ public class RewritingRuleEditActivity extends RewritingBase<RewritingRuleEdit> 
             ((TextView)view.findViewById(R.id.type)).setText(R.string.condition_network_type);
             setupValueSelector(view, mNetworkTypes, condition.getParam().getValue());
         }
-        if (condition instanceof RuleCondition.ContactIsFromSource) {
+        else if (condition instanceof RuleCondition.ContactIsFromSource) {
             ((TextView)view.findViewById(R.id.type)).setText(R.string.contact_from_source);
             setupValueSelector(view, mContactSources, condition.getParam().getValue());
         }
-        if (condition instanceof RuleCondition.ContactIsNotFromSource) {
+        else if (condition instanceof RuleCondition.ContactIsNotFromSource) {
             ((TextView)view.findViewById(R.id.type)).setText(R.string.contact_not_from_source);
             setupValueSelector(view, mContactSources, condition.getParam().getValue());
         }
