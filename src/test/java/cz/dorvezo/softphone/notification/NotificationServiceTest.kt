@@ -27,6 +27,7 @@ import cz.dorvezo.startup.Embryo
 import cz.dorvezo.startup.StartupLifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,6 +118,14 @@ class NotificationServiceTest {
         idle()
         assertEquals(Call.State.IncomingRejected, Instance.Calls.getState(voice))
 
+        val nameless = Instance.Calls.add(CallEvent("home", RemoteUser("", "sip:bob@example.org")), Call.State.Trying)
+        service.showCallInProgressNotification(nameless, Call.State.Trying)
+        assertEquals("sip:bob@example.org", title(posted("CallInProgress_${nameless.eventId}", NotificationType.CallInProgress)))
+
+        // Once the caller's avatar has loaded, the call's person carries it too.
+        repeat(100) { if (posted("CallIncoming_${video.eventId}", NotificationType.CallIncoming)!!.getLargeIcon() == null) { idle(); Thread.sleep(10) } }
+        assertNotNull(posted("CallIncoming_${video.eventId}", NotificationType.CallIncoming)!!.extras.getParcelable(Notification.EXTRA_CALL_PERSON, android.app.Person::class.java)!!.icon)
+
         service.showCallOnHoldNotification()
         assertEquals("The call was put on hold", text(posted(null, NotificationType.CallPutOnHold)))
     }
@@ -131,6 +140,10 @@ class NotificationServiceTest {
         idle()
         assertEquals("Call from Alice answered automatically", ShadowToast.getTextOfLatestToast())
         assertFalse(manager.activeNotifications.any { it.id == NotificationType.CallIncomingAutoAnswered.id })
+
+        val nameless = Instance.Calls.add(CallEvent("work", RemoteUser("", "sip:bob@example.org")), Call.State.IncomingRinging)
+        service.showCallAutoAnsweredNotification(nameless)
+        assertEquals("sip:bob@example.org", title(posted("CallIncomingAutoAnswered_${nameless.eventId}", NotificationType.CallIncomingAutoAnswered)))
 
         service.showCallAnsweredElseWhereNotification(call)
         idle()

@@ -16,6 +16,8 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.Person;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import cz.dorvezo.ali.AndroidUtil;
 import cz.dorvezo.ali.Log;
@@ -214,8 +216,8 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
 
         VoicemailService voicemailService = resolver.getService(VoicemailService.class);
         // Only boxes with pending messages count. distinctUntilChanged skips the update when that
-        // list has not changed.
-        FluentLiveData
+        // list has not changed. The observer is removed when the service stops.
+        LiveData<List<VoicemailService.VoicemailRecord>> pendingVoicemails = FluentLiveData
                 .of(voicemailService.observeVoicemails())
                 .map(it -> it
                         .values()
@@ -223,8 +225,10 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                         .filter(VoicemailService.VoicemailRecord::getHasPendingMessages)
                         .toList())
                 .distinctUntilChanged()
-                .get()
-                .observeForever(this::updateVoicemailNotification);
+                .get();
+        Observer<List<VoicemailService.VoicemailRecord>> voicemailObserver = this::updateVoicemailNotification;
+        pendingVoicemails.observeForever(voicemailObserver);
+        disposeWhenStopped(() -> pendingVoicemails.removeObserver(voicemailObserver));
     }
 
     @Override
@@ -570,7 +574,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             lookupUri = ContactsUtil.getLookupUri(streamParty.contactId.id);
         }
         Person person = new Person.Builder()
-                .setName(remoteUser.getDisplayName())
+                .setName(title)
                 .setUri(lookupUri)
                 .setKey(remoteUser.getTransportUri())
                 .setImportant(true)
@@ -655,7 +659,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         if (streamParty.contactId != null && streamParty.contactId.source == ContactSourceType.AddressBook) {
             lookupUri = ContactsUtil.getLookupUri(streamParty.contactId.id);
         }
-        String displayName = Objects.requireNonNull(callEvent.getRemoteUser()).getDisplayName();
+        String displayName = title;
         Person person = new Person.Builder()
                 .setName(displayName)
                 .setUri(lookupUri)

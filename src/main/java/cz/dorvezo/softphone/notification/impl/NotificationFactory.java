@@ -199,7 +199,15 @@ public final class NotificationFactory {
         builder.setLargeIcon(image);
         updateNotificationPersonIcon(builder, notification, image);
 
-        return builder.build();
+        final Notification updated = builder.build();
+        // build() writes the recovered people list and call person over the extras, so the
+        // updated persons are put back.
+        final Bundle extras = builder.getExtras();
+        if (extras.containsKey(Notification.EXTRA_PEOPLE_LIST)) {
+            updated.extras.putParcelableArrayList(Notification.EXTRA_PEOPLE_LIST, extras.getParcelableArrayList(Notification.EXTRA_PEOPLE_LIST));
+            updated.extras.putParcelable(Notification.EXTRA_CALL_PERSON, extras.getParcelable(Notification.EXTRA_CALL_PERSON));
+        }
+        return updated;
     }
 
     @TargetApi(Build.VERSION_CODES.P)
