@@ -35,7 +35,7 @@ public interface GuiNotificationService extends ApplicationServices.Service {
      */
     void updateStatusNotification();
 
-    Notification createStatusNotification(Context c, String title, int iconDrawable, int number, List<NotificationCompat.Action> actions);
+    Notification createStatusNotification(Context c, String title, int iconDrawable, int priority, List<NotificationCompat.Action> actions);
 
     void cancelNotificationType(NotificationEmitter.Type type);
 

@@ -158,7 +158,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                     public void onEmitted(NotificationEmitter.Type type, Notification notification) {
                         // Listeners are held in a HashSet, so the order in which they are called
                         // is unspecified.
-                        mListeners.stream().forEach(notificationListener -> notificationListener.onShown(type, notification));
+                        mListeners.forEach(notificationListener -> notificationListener.onShown(type, notification));
                     }
                 }
         );
@@ -328,7 +328,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 null
         );
 
-        boolean priorityMax = notificationRequest.getPriority() == NotificationRequestPriority.High;
+        boolean highPriority = notificationRequest.getPriority() == NotificationRequestPriority.High;
         // Without an id a random UUID is used, so each such request gets its own notification
         // instead of replacing an earlier one. Because or() always yields a value, MessageGeneral
         // applies only if createDynamic returns null.
@@ -357,10 +357,10 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 cz.dorvezo.gui.R.mipmap.icon,
                 false,
                 true,
-                priorityMax ? 1 : 0,
+                highPriority ? Notification.PRIORITY_HIGH : Notification.PRIORITY_DEFAULT,
                 null,
                 channel,
-                -1,
+                NotificationFactory.NO_COUNT,
                 null,
                 null,
                 null
@@ -383,21 +383,20 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
 
         Context c = AndroidUtil.getContext();
         boolean isVideo = Instance.Calls.offersIncomingVideo(callEvent);
-        String headerPAID = callEvent.getAttribute("Diversion");
+        String diversionHeader = callEvent.getAttribute("Diversion");
         // The Diversion header is shown only when it is non-empty and enabled for the account.
         // When shown, it takes precedence over the account hint.
-        boolean diversionEnabled = !TextUtils.isEmpty(headerPAID) && (AccountUtil.isAccountLevelDiversionHeaderEnabled(callEvent.getAccountId()));
+        boolean diversionEnabled = !TextUtils.isEmpty(diversionHeader) && (AccountUtil.isAccountLevelDiversionHeaderEnabled(callEvent.getAccountId()));
 
         String title = AndroidUtil.getResources().getString(isVideo ? cz.dorvezo.gui.softphone.R.string.notification_call_incoming_video : cz.dorvezo.gui.softphone.R.string.notification_call_incoming);
         if (diversionEnabled) {
-            title = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, title, headerPAID);
+            title = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, title, diversionHeader);
         } else if (!callEvent.getAccountHint().isEmpty()) {
             title = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, title, callEvent.getAccountHint());
         }
 
         final RemoteUser remoteUser = Objects.requireNonNull(callEvent.getRemoteUser());
         StreamParty streamParty = remoteUser.toStreamParty();
-        String voiceUri = streamParty.getCurrentTransportUri();
 
         // Request code 0 with FLAG_UPDATE_CURRENT keeps a matching existing PendingIntent and
         // replaces its extras.
@@ -427,10 +426,10 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         String displayName = remoteUser.getDisplayName();
         // Falls back from the display name to the transport URI, then to "Unknown", so the Person
         // never gets an empty name.
-        if (displayName == null || TextUtils.isEmpty(displayName)) {
+        if (TextUtils.isEmpty(displayName)) {
             displayName = remoteUser.getTransportUri();
         }
-        if (displayName == null || TextUtils.isEmpty(displayName)) {
+        if (TextUtils.isEmpty(displayName)) {
             displayName = "Unknown";
         }
         Person person = new Person.Builder()
@@ -483,9 +482,9 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 true,
                 true,
                 Notification.PRIORITY_HIGH,
-                "call",
+                Notification.CATEGORY_CALL,
                 SoftphoneChannelIntent.CallIncoming,
-                -1,
+                NotificationFactory.NO_COUNT,
                 null,
                 person,
                 callEvent.getTimestamp().toInstant()
@@ -497,21 +496,18 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
     @Override
     public void showCallInProgressNotification(CallEvent callEvent, Call.State state) {
         Context c = AndroidUtil.getContext();
-        final int ressource = cz.dorvezo.gui.softphone.R.drawable.ic_notification_call;
+        final int iconResId = cz.dorvezo.gui.softphone.R.drawable.ic_notification_call;
         NotificationEmitter.Type notificationType = NotificationType.CallInProgress;
         String text = "";
         final RemoteUser remoteUser = callEvent.getRemoteUser();
         StreamParty streamParty = remoteUser.toStreamParty();
-        String voiceUri = streamParty.getCurrentTransportUri();
 
-        Bundle b = new Bundle();
-
-        boolean alert = false;
+        boolean autoCancel = false;
         String title = null;
         ChannelIntent channelIntent = SoftphoneChannelIntent.CallInProgress;
 
-        String headerPAID = callEvent.getAttribute("Diversion");
-        boolean diversionEnabled = !TextUtils.isEmpty(headerPAID) && (AccountUtil.isAccountLevelDiversionHeaderEnabled(callEvent.getAccountId()));
+        String diversionHeader = callEvent.getAttribute("Diversion");
+        boolean diversionEnabled = !TextUtils.isEmpty(diversionHeader) && (AccountUtil.isAccountLevelDiversionHeaderEnabled(callEvent.getAccountId()));
 
         // Only Trying, IncomingRinging and Established are shown. Any other state returns without
         // touching the current notification.
@@ -519,21 +515,21 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             case Trying:
                 text = c.getString(cz.dorvezo.gui.softphone.R.string.outgoing_call);
                 if (diversionEnabled) {
-                    text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, headerPAID);
+                    text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, diversionHeader);
                 } else if (!callEvent.getAccountHint().isEmpty()) {
                     text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, callEvent.getAccountHint());
                 }
                 title = NotificationIntentFactory.getCallNotificationTitle(callEvent);
-                alert = false;
+                autoCancel = false;
                 break;
             case IncomingRinging:
                 text = AndroidUtil.getResources().getString(Instance.Calls.offersIncomingVideo(callEvent) ? cz.dorvezo.gui.softphone.R.string.notification_call_incoming_video : cz.dorvezo.gui.softphone.R.string.notification_call_incoming);
                 if (diversionEnabled)
-                    text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, headerPAID);
+                    text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, diversionHeader);
                 else if (!callEvent.getAccountHint().isEmpty())
                     text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, callEvent.getAccountHint());
                 title = NotificationIntentFactory.getCallNotificationTitle(callEvent);
-                alert = true;
+                autoCancel = true;
                 // A ringing call uses CallIncoming so that its tag matches the one from
                 // showRingingCallNotification for the same event.
                 notificationType = NotificationType.CallIncoming;
@@ -541,12 +537,12 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             case Established:
                 text = c.getString(cz.dorvezo.gui.softphone.R.string.notification_call_progress);
                 if (diversionEnabled) {
-                    text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, headerPAID);
+                    text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, diversionHeader);
                 } else if (!callEvent.getAccountHint().isEmpty()) {
                     text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.notification_bullet, text, callEvent.getAccountHint());
                 }
                 title = NotificationIntentFactory.getCallNotificationTitle(callEvent);
-                alert = false;
+                autoCancel = false;
                 break;
             default:
                 return;
@@ -587,12 +583,12 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             long callId = callEvent.getEventId();
             if (isVideo) {
                 answer = NotificationActionFactory.createAnswerVideoAction(c, callId);
-                answerMedia = NotificationActionFactory.createAnswerNoVideoAction(c, callEvent.getEventId());
+                answerMedia = NotificationActionFactory.createAnswerNoVideoAction(c, callId);
             } else {
                 answer = NotificationActionFactory.createAnswerAction(c, callId);
             }
 
-            NotificationCompat.Action reject = NotificationActionFactory.createDismissAction(c, callEvent.getEventId());
+            NotificationCompat.Action reject = NotificationActionFactory.createDismissAction(c, callId);
             callStyle = NotificationCompat.CallStyle.forIncomingCall(
                     person,
                     Objects.requireNonNull(reject.getActionIntent()),
@@ -621,13 +617,13 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 0,
                 null,
                 null,
-                ressource,
+                iconResId,
                 /* ongoing= */true,
-                /* onlyAlertOnce= */alert,
-                0,
-                "call",
+                autoCancel,
+                Notification.PRIORITY_DEFAULT,
+                Notification.CATEGORY_CALL,
                 channelIntent,
-                -1,
+                NotificationFactory.NO_COUNT,
                 null,
                 person, callEvent.getTimestamp().toInstant());
 
@@ -638,7 +634,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
     public void showCallAutoAnsweredNotification(CallEvent callEvent) {
         Context context = AndroidUtil.getContext();
         StreamParty streamParty = Objects.requireNonNull(callEvent.getRemoteUser()).toStreamParty();
-        int ressource = cz.dorvezo.gui.softphone.R.drawable.ic_notification_call;
+        int iconResId = cz.dorvezo.gui.softphone.R.drawable.ic_notification_call;
         String title = NotificationIntentFactory.getCallNotificationTitle(callEvent);
         String text = context.getString(cz.dorvezo.gui.softphone.R.string.incoming_call_auto_answered, streamParty.displayName);
         PendingIntent secureIntent = NotificationIntentFactory
@@ -659,9 +655,8 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         if (streamParty.contactId != null && streamParty.contactId.source == ContactSourceType.AddressBook) {
             lookupUri = ContactsUtil.getLookupUri(streamParty.contactId.id);
         }
-        String displayName = title;
         Person person = new Person.Builder()
-                .setName(displayName)
+                .setName(title)
                 .setUri(lookupUri)
                 .setKey(Objects.requireNonNull(callEvent.getRemoteUser()).getTransportUri())
                 .setImportant(true)
@@ -683,12 +678,12 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 null,
                 0,
                 null,
-                null, ressource,
+                null, iconResId,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */true,
+                /* autoCancel= */true,
                 Notification.PRIORITY_HIGH,
                 null, SoftphoneChannelIntent.CallIncoming,
-                -1,
+                NotificationFactory.NO_COUNT,
                 null,
                 person, callEvent.getTimestamp().toInstant());
 
@@ -745,16 +740,16 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 ApplicationUtil.getApplicationName(CommonNotificationServiceImpl.this),
                 groupStyle,
                 null,
-                -1,
+                Notification.DEFAULT_ALL,
                 null,
                 null,
                 cz.dorvezo.gui.softphone.R.drawable.ic_notification_call_missed,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */true,
-                0,
+                /* autoCancel= */true,
+                Notification.PRIORITY_DEFAULT,
                 null,
                 groupChannelIntent,
-                -1,
+                NotificationFactory.NO_COUNT,
                 groupParams,
                 null,
                 null
@@ -764,7 +759,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         // summary exists at a time.
         result.add(new NotificationInfo(buildNotificationTag(groupNotificationType, null), groupNotificationType, summaryNotification, null));
 
-        notReadMissedCalls.stream().forEach(missedCall -> {
+        notReadMissedCalls.forEach(missedCall -> {
             String address = MessageUtil.getEventAddress(missedCall);
             String voiceUri = Objects.requireNonNull(Objects.requireNonNull(missedCall.getRemoteUser()).getTransportUri());
             StreamParty streamParty = missedCall.getRemoteUser().toStreamParty();
@@ -802,14 +797,14 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                     ApplicationUtil.getApplicationName(CommonNotificationServiceImpl.this),
                     null,
                     actions,
-                    -1,
+                    Notification.DEFAULT_ALL,
                     null,
                     null, cz.dorvezo.gui.softphone.R.drawable.ic_notification_call_missed,
                     /* ongoing= */false,
-                    /* onlyAlertOnce= */true,
-                    0,
+                    /* autoCancel= */true,
+                    Notification.PRIORITY_DEFAULT,
                     null, groupChannelIntent,
-                    -1,
+                    NotificationFactory.NO_COUNT,
                     params,
                     null,
                     missedCall.getTimestamp().toInstant()
@@ -859,7 +854,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         StreamParty streamParty = messageEvent.getRemoteUser(0).toStreamParty();
         String voiceUri = streamParty.getCurrentTransportUri();
 
-        String groupNotificationTitle2 = "";
+        String groupNotificationTitle = "";
         String groupNotificationSummary = "";
         String contentText = "";
         String groupTitle = "";
@@ -870,11 +865,11 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
 
         int messageCount = unreadMessageInfo.getUnreadMessageList().size();
         if (isGroupNotification) {
-            groupNotificationTitle2 = ApplicationUtil.getApplicationName();
+            groupNotificationTitle = ApplicationUtil.getApplicationName();
             contentText = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.lbl_msg_conversation, messageCount, unreadMessageInfo.getConversationCount());
             groupNotificationSummary = contentText;
         } else {
-            groupNotificationTitle2 = MessageUtil.getChatName(messageEvent.getStream());
+            groupNotificationTitle = MessageUtil.getChatName(messageEvent.getStream());
             contentText = AndroidUtil.getResources().getQuantityString(cz.dorvezo.gui.softphone.R.plurals.unread_messages_count, messageCount, messageCount);
             groupNotificationSummary = contentText;
         }
@@ -1007,12 +1002,12 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                         group.getText(),
                         group.getStyle(),
                         actions,
-                        -1,
+                        Notification.DEFAULT_ALL,
                         null,
                         null, cz.dorvezo.gui.softphone.R.drawable.ic_notification_message,
-                        /* ongoing= */false, /* onlyAlertOnce= */true,
-                        highPriority ? 1 : 0,
-                        "msg",
+                        /* ongoing= */false, /* autoCancel= */true,
+                        highPriority ? Notification.PRIORITY_HIGH : Notification.PRIORITY_DEFAULT,
+                        Notification.CATEGORY_MESSAGE,
                         SoftphoneChannelIntent.Message,
                         group.getCount(),
                         params,
@@ -1032,7 +1027,6 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             return result;
         }
 
-        final int ic_notification_message = cz.dorvezo.gui.softphone.R.drawable.ic_notification_message;
         final int unreadCount = unreadMessageInfo.getUnreadMessageList().size();
         final LaunchableIntent intent = NotificationIntentFactory.getConversationIntent(c, (String) null);
         NotificationFactory.GroupParams groupParams = new NotificationFactory.GroupParams(MESSAGE_GROUP_NAME, null, true);
@@ -1057,19 +1051,19 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         final Notification summary = buildMessageNotification(
                 previewMode,
                 intents,
-                groupNotificationTitle2,
+                groupNotificationTitle,
                 groupTitle,
                 groupNotificationSummary,
                 groupInboxStyle,
                 groupActions,
-                -1,
+                Notification.DEFAULT_ALL,
                 null,
                 null,
-                ic_notification_message,
+                cz.dorvezo.gui.softphone.R.drawable.ic_notification_message,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */true,
-                highPriority ? 1 : 0,
-                "msg", SoftphoneChannelIntent.Message,
+                /* autoCancel= */true,
+                highPriority ? Notification.PRIORITY_HIGH : Notification.PRIORITY_DEFAULT,
+                Notification.CATEGORY_MESSAGE, SoftphoneChannelIntent.Message,
                 unreadCount,
                 groupParams,
                 person,
@@ -1115,14 +1109,14 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 getString(cz.dorvezo.gui.softphone.R.string.log_out_auto),
                 null,
                 null, null,
-                -1,
+                Notification.DEFAULT_ALL,
                 null,
                 largeIcon,
                 iconId,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */false,
-                0,
-                null, SoftphoneChannelIntent.Info, -1,
+                /* autoCancel= */false,
+                Notification.PRIORITY_DEFAULT,
+                null, SoftphoneChannelIntent.Info, NotificationFactory.NO_COUNT,
                 null, null, null
         );
 
@@ -1232,7 +1226,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
         }
         final Notification notification = createStatusNotification(
                 this, statusTitle, iconDrawable,
-                /* number= */-1,
+                Notification.PRIORITY_LOW,
                 Collections.emptyList()
         );
         // Built on the calling thread, handed to the SDK on the main handler.
@@ -1257,7 +1251,7 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 this,
                 TextUtils.isEmpty(title) ? text : AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.status_format, title, text),
                 drawable,
-                /* number= */-1,
+                Notification.PRIORITY_LOW,
                 actions
         );
 
@@ -1297,16 +1291,16 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 text,
                 style,
                 null,
-                -1,
+                Notification.DEFAULT_ALL,
                 null,
                 largeIcon,
                 iconId,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */false,
-                0,
+                /* autoCancel= */false,
+                Notification.PRIORITY_DEFAULT,
                 null,
                 channelIntent,
-                -1,
+                NotificationFactory.NO_COUNT,
                 null,
                 null,
                 null
@@ -1347,23 +1341,23 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 ApplicationUtil.getApplicationName(this),
                 new NotificationCompat.InboxStyle(),
                 null,
-                -1,
+                Notification.DEFAULT_ALL,
                 null,
                 null,
                 cz.dorvezo.gui.softphone.R.drawable.ic_voicemail_black_36dp,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */true,
-                0,
+                /* autoCancel= */true,
+                Notification.PRIORITY_DEFAULT,
                 null,
                 SoftphoneChannelIntent.VoiceMail,
-                -1,
+                NotificationFactory.NO_COUNT,
                 params,
                 null,
                 null
         );
         result.add(new NotificationInfo(buildNotificationTag(NotificationType.Voicemail, null), NotificationType.Voicemail, notification, null));
 
-        voicemails.stream().forEach(voicemail -> {
+        voicemails.forEach(voicemail -> {
             final NotificationFactory.GroupParams groupParams = new NotificationFactory.GroupParams(VOICEMAILS_GROUP_NAME, voicemail.getUserName(), /* isSummary= */false);
             String text = AndroidUtil.getResources().getString(cz.dorvezo.gui.softphone.R.string.voice_mail_notification, voicemail.getUserName(), voicemail.getNewMessagesCount(), voicemail.getOldMessagesCount());
             Notification summary = NotificationFactory.buildNotificationFromArgumentList(
@@ -1379,8 +1373,8 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                     null,
                     cz.dorvezo.gui.softphone.R.drawable.ic_voicemail_black_36dp,
                     /* ongoing= */false,
-                    /* onlyAlertOnce= */true,
-                    0,
+                    /* autoCancel= */true,
+                    Notification.PRIORITY_DEFAULT,
                     null,
                     SoftphoneChannelIntent.VoiceMail,
                     voicemail.getNewMessagesCount(),
@@ -1391,11 +1385,11 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
 
             // One dynamic type per user name, so each voicemail box has its own notification, and
             // a later update replaces it.
-            NotificationEmitter.Type id = NotificationType.createDynamic(NotificationType.Voicemail.getDisplayName() + voicemail.getUserName(),
+            NotificationEmitter.Type voicemailType = NotificationType.createDynamic(NotificationType.Voicemail.getDisplayName() + voicemail.getUserName(),
                     false,
                     true
             );
-            result.add(new NotificationInfo(buildNotificationTag(id, voicemail.getUserName()), id, summary, null));
+            result.add(new NotificationInfo(buildNotificationTag(voicemailType, voicemail.getUserName()), voicemailType, summary, null));
         });
         return result;
     }
@@ -1422,11 +1416,11 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 mDummySound,
                 largeIcon, iconId,
                 /* ongoing= */false,
-                /* onlyAlertOnce= */false,
+                /* autoCancel= */false,
                 Notification.PRIORITY_HIGH,
                 null,
                 SoftphoneChannelIntent.CallInProgress,
-                -1,
+                NotificationFactory.NO_COUNT,
                 null,
                 null,
                 null
@@ -1446,16 +1440,16 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             String tickerText,
             NotificationCompat.Style overrideStyle,
             ArrayList<NotificationCompat.Action> actions,
-            int number,
+            int defaults,
             Uri sound,
             Bitmap icon,
             @DrawableRes int resId,
             boolean ongoing,
-            boolean onlyAlertOnce,
+            boolean autoCancel,
             int priority,
-            String groupKey,
+            String category,
             ChannelIntent channelIntent,
-            int badgeIconType,
+            int number,
             NotificationFactory.GroupParams params,
             Person person,
             Instant timestamp
@@ -1523,16 +1517,16 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
                 tickerText,
                 finalOverrideStyle,
                 actions,
-                number,
+                defaults,
                 sound,
                 overrideIcon,
                 resId,
                 ongoing,
-                onlyAlertOnce,
+                autoCancel,
                 priority,
-                groupKey,
+                category,
                 channelIntent,
-                badgeIconType,
+                number,
                 params,
                 person,
                 timestamp
@@ -1556,10 +1550,10 @@ public class CommonNotificationServiceImpl extends ApplicationServices.ServiceIm
             Context c,
             String title,
             int iconDrawable,
-            int number,
+            int priority,
             List<NotificationCompat.Action> actions
     ) {
-        return NotificationFactory.createStatusNotification(c, title, iconDrawable, number, actions);
+        return NotificationFactory.createStatusNotification(c, title, iconDrawable, priority, actions);
     }
 
     /**

@@ -25,9 +25,6 @@ import java.util.stream.Stream;
 public class NotificationEmitterImpl implements NotificationEmitter {
     private static final Log LOG = new Log(NotificationEmitterImpl.class);
 
-    private static final String EXTRA_PERSISTENT_ACROSS_SESSIONS =
-            "cz.dorvezo.softphone.notification.PERSISTENT_ACROSS_SESSIONS";
-
     private final Context mContext;
     private final Callback mCallback;
     private final NotificationManager mNotificationManager;

@@ -69,8 +69,8 @@ public final class NotificationFactory {
 
         // Prefers the app's icon_notification drawable and falls back to iconResId. If neither
         // decodes, no large icon is set.
-        getLargeIcon(context, iconResId).ifPresent(bitmap -> builder.setLargeIcon(bitmap));
-        actions.stream().forEach(action -> builder.addAction(action));
+        getLargeIcon(context, iconResId).ifPresent(builder::setLargeIcon);
+        actions.forEach(builder::addAction);
 
         return builder.build();
     }
@@ -213,7 +213,7 @@ public final class NotificationFactory {
     @TargetApi(Build.VERSION_CODES.P)
     private static void updateNotificationPersonIcon(final Notification.Builder builder, final Notification notification, final Bitmap image) {
         // android.app.Person exists from API 28; EXTRA_CALL_PERSON needs API 31.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             final List<android.app.Person> persons = notification.extras.getParcelableArrayList(Notification.EXTRA_PEOPLE_LIST);
             if (persons == null || persons.isEmpty()) {
                 return;
@@ -235,7 +235,7 @@ public final class NotificationFactory {
             final Bundle bundle = new Bundle(notification.extras);
             bundle.putParcelableArrayList(Notification.EXTRA_PEOPLE_LIST, new ArrayList<>(updatedPersons));
             // The call person becomes the first entry of the people list.
-            APIUtil.ifAPI(31, () ->
+            APIUtil.ifAPI(Build.VERSION_CODES.S, () ->
                     bundle.putParcelable(Notification.EXTRA_CALL_PERSON, updatedPersons.get(0))
             );
             builder.setExtras(bundle);
