@@ -6,11 +6,11 @@ import cz.dorvezo.ali.sm.ServiceResolver
 import cz.dorvezo.commons.Disposable
 import cz.dorvezo.commons.DisposableHolder
 import cz.dorvezo.libsoftphone.Instance
-import cz.dorvezo.libsoftphone.Preferences
 import cz.dorvezo.notification.NotificationsChannelsService
 import cz.dorvezo.preferences.GuiSoftphonePreferences
 import cz.dorvezo.provisioning.PreferenceKeyService
 import cz.dorvezo.provisioning.SDKListenersService
+import cz.dorvezo.softphone.content.receiver.TaskReceiver
 import cz.dorvezo.startup.ApplicationServices
 
 @Deprecated("")
@@ -54,7 +54,7 @@ class PreferencesLegacyAdapter(
             }
         })
         // Messaging channels are rebuilt on a tone change only on API 29 and above.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             disposableHolder.add(
                 preferenceKeyService.onKeyChanged(
                     mGuiSoftphonePreferences.notificationTone
@@ -64,14 +64,14 @@ class PreferencesLegacyAdapter(
         // read before the user unlocks the device after a reboot.
         disposableHolder.add(
             preferenceKeyService.onKeyChanged(
-                mGuiSoftphonePreferences.rebootStart as Preferences.ROKey
+                mGuiSoftphonePreferences.rebootStart
             ) { v: Boolean ->
-                val sharedPreferences = mContext.createDeviceProtectedStorageContext()
-                    .getSharedPreferences("BOOT_RECEIVER_PREFERENCES", 0)
-                val edit = sharedPreferences.edit()
-                edit.putBoolean("rebootStart", v)
-                // apply() writes to disk asynchronously and does not report failure.
-                edit.apply()
+                mContext.createDeviceProtectedStorageContext()
+                    .getSharedPreferences(TaskReceiver.BOOT_RECEIVER_PREFERENCES, Context.MODE_PRIVATE)
+                    .edit()
+                    .putBoolean(TaskReceiver.REBOOT_START, v)
+                    // apply() writes to disk asynchronously and does not report failure.
+                    .apply()
             })
         return disposableHolder
     }

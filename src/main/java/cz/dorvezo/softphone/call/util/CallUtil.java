@@ -49,8 +49,8 @@ public class CallUtil {
 	 * Returns ids of conferences other than the one holding the given call that still contain a
 	 * non-terminal call. With fewer than two conferences the result is always empty.
 	 */
-	public static ArrayList<String> getAlternativeConferences(CallEvent ignoreUuid) {
-		String ignoreGroupUuid = Instance.Calls.Conferences.get(ignoreUuid);
+	public static ArrayList<String> getAlternativeConferences(CallEvent ignoredCall) {
+		String ignoreGroupUuid = Instance.Calls.Conferences.get(ignoredCall);
 		ArrayList<String> activeTabIds = new ArrayList<>();
 		if (Instance.Calls.Conferences.count() >= 2) {
 			for (String groupUuid : Instance.Calls.Conferences.list()) {
@@ -67,10 +67,10 @@ public class CallUtil {
 	/**
 	 * @return null if no non-terminal call was found
 	 */
-	public static CallEvent getAlternativeNonTerminalCall(CallEvent ignoringUuid) {
-		// A null ignoringUuid excludes nothing, so the first non-terminal call is returned.
+	public static CallEvent getAlternativeNonTerminalCall(CallEvent ignoredCall) {
+		// A null ignoredCall excludes nothing, so the first non-terminal call is returned.
 		return getNonTerminalCalls()
-			.filter(call -> !Objects.equals(call, ignoringUuid))
+			.filter(call -> !Objects.equals(call, ignoredCall))
 			.findFirst()
 			.orElse(null);
 	}
@@ -195,11 +195,11 @@ public class CallUtil {
 	public static void split(String conferenceId) {
 		// The loop stops before the last index, so the last call stays in the conference and is
 		// not held. Empty or single-call conferences are left untouched.
-		final CallEvent[] conferenceRemoteUsers = Instance.Calls.Conferences.getCalls(conferenceId);
-		for (int i = 0; i < conferenceRemoteUsers.length - 1; i++) {
-			final CallEvent eachRemoteUser = conferenceRemoteUsers[i];
-			Instance.Calls.Conferences.split(eachRemoteUser, false);
-			Instance.Calls.setHeld(eachRemoteUser, true);
+		final CallEvent[] conferenceCalls = Instance.Calls.Conferences.getCalls(conferenceId);
+		for (int i = 0; i < conferenceCalls.length - 1; i++) {
+			final CallEvent call = conferenceCalls[i];
+			Instance.Calls.Conferences.split(call, false);
+			Instance.Calls.setHeld(call, true);
 		}
 	}
 
@@ -260,8 +260,7 @@ public class CallUtil {
 	public static native boolean shouldShowVideoControls(CallEvent call);
 
 	public static String getStateLabel(CallEvent call) {
-		var state = Instance.Calls.getState(call);
-		return getStateLabel(state, call);
+		return getStateLabel(Instance.Calls.getState(call), call);
 	}
 
 	public static String getStateLabel(Call.State state, CallEvent call) {

@@ -46,8 +46,8 @@ public class TaskReceiver extends BroadcastReceiver {
     }
 
 	@Override
-	public void onReceive(Context c, Intent i) {
-		String action = i.getAction();
+	public void onReceive(Context context, Intent intent) {
+		String action = intent.getAction();
 
         // Locked boot is ignored
         if (Intent.ACTION_LOCKED_BOOT_COMPLETED.equals(action)) {
@@ -57,8 +57,8 @@ public class TaskReceiver extends BroadcastReceiver {
 		// dropped.
 		if (!Intent.ACTION_BOOT_COMPLETED.equals(action) &&
 				!TaskReceiver.ACTION_LAUNCH_IN_BACKGROUND.equals(action)&&
-                !TaskReceiver.ACTION_CLOSE_APP.equals(i.getAction())) {
-			LOG.error("Received wrong intent: %s", i);
+                !TaskReceiver.ACTION_CLOSE_APP.equals(action)) {
+			LOG.error("Received wrong intent: %s", intent);
 			return;
 		}
 
@@ -66,11 +66,10 @@ public class TaskReceiver extends BroadcastReceiver {
                 TaskReceiver.ACTION_LAUNCH_IN_BACKGROUND.equals(action)) {
             // Device-protected storage can be read before the user unlocks, so the flag is
             // available right after boot. A missing flag defaults to false and nothing is started.
-            SharedPreferences preferences = c.createDeviceProtectedStorageContext()
+            SharedPreferences preferences = context.createDeviceProtectedStorageContext()
                     .getSharedPreferences(BOOT_RECEIVER_PREFERENCES, Context.MODE_PRIVATE);
             boolean rebootStart = preferences.getBoolean(REBOOT_START, false);
-            boolean shouldStart = rebootStart;
-            if (shouldStart) {
+            if (rebootStart) {
                 try {
                     //start it here
                     ElevationStateManager esm = ElevationStateManager.getInstance();
@@ -78,7 +77,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     // waits for unlock.
                     esm.allowBecause(ElevationStateManager.AllowlistReason.BroadcastBootComplete);
                     esm.start("start-after-boot-boot-complete");
-                    startSDKOnceUserUnlocked(c);
+                    startSDKOnceUserUnlocked(context);
                 } catch (Throwable e) {
                     // Failures of any kind are only logged; the broadcast is not retried.
                     LOG.info("Can't start by task %s due to %s", action, e);
