@@ -41,9 +41,7 @@ object ThemeUtil {
         LOG.info("Extracting theme from zip file : %s", zip)
         // The previous theme is deleted before unzipping so its files cannot mix with the new one;
         // if extraction fails, the old theme is already gone.
-        with(FileStorageManager.getInstance()) {
-            delete(themePath)
-        }
+        FileStorageManager.getInstance().delete(themePath)
         val unzip = UnzipUtil.unzip(zip, themePath)
         if (unzip) {
             LOG.info("Theme successfully extracted : %s", zip)

@@ -11,6 +11,6 @@ import cz.dorvezo.android.data.screen.routing.Router
 class RouteTask(private val routeClass: Class<*>) {
     fun findAppTask(context: Context): ActivityManager.AppTask? =
         ContextCompat.getSystemService(context, ActivityManager::class.java)?.appTasks?.firstOrNull { task ->
-            task.taskInfo.baseIntent?.let { Router.routeOf(it) }?.javaClass == routeClass
+            Router.routeOf(task.taskInfo.baseIntent)?.javaClass == routeClass
         }
 }

@@ -195,7 +195,7 @@ public class RewritingRuleEditActivity extends RewritingBase<RewritingRuleEdit> 
         // Returning false leaves the long click unconsumed, so the view goes on to open its
         // context menu. The listener only records which item the menu's delete entry should
         // remove.
-        view.setOnLongClickListener(view1 -> {
+        view.setOnLongClickListener(v -> {
             mSelectedToDeleteType = action.getType();
             mActionIsSelectedToDeleted = true;
             return false;
@@ -203,7 +203,7 @@ public class RewritingRuleEditActivity extends RewritingBase<RewritingRuleEdit> 
 
         // The param field gets its own listener because a long press on it reaches the field
         // rather than the row.
-        view.findViewById(R.id.param).setOnLongClickListener(view1 -> {
+        view.findViewById(R.id.param).setOnLongClickListener(v -> {
             mSelectedToDeleteType = action.getType();
             mActionIsSelectedToDeleted = true;
             return false;
@@ -229,16 +229,14 @@ public class RewritingRuleEditActivity extends RewritingBase<RewritingRuleEdit> 
         return new ArrayAdapter<Entry>(this, android.R.layout.simple_spinner_item, entries) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View view = createViewFromResource(
+                return createViewFromResource(
                         LayoutInflater.from(getContext()), position, convertView, parent, android.R.layout.simple_spinner_item);
-                return view;
             }
 
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
-                View view = createViewFromResource(
+                return createViewFromResource(
                         LayoutInflater.from(getContext()), position, convertView, parent, android.R.layout.simple_spinner_dropdown_item);
-                return view;
             }
 
             private TextView createViewFromResource(LayoutInflater inflater, int position, View convertView, ViewGroup parent,
@@ -288,13 +286,13 @@ public class RewritingRuleEditActivity extends RewritingBase<RewritingRuleEdit> 
             bindRuleItemView(view, condition);
         }
 
-        view.findViewById(R.id.param).setOnLongClickListener(view1 -> {
+        view.findViewById(R.id.param).setOnLongClickListener(v -> {
             mSelectedToDeleteType = condition.getType();
             mConditionIsSelectedToDeleted = true;
             return false;
         });
 
-        view.setOnLongClickListener(view1 -> {
+        view.setOnLongClickListener(v -> {
             mSelectedToDeleteType = condition.getType();
             mConditionIsSelectedToDeleted = true;
             return false;

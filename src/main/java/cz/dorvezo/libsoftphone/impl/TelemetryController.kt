@@ -65,23 +65,23 @@ internal class TelemetryController(
     /**
      * The name that the user gave the device, if any.
      */
-    private fun firstLookup(): String? =
+    private fun userDeviceName(): String? =
         Settings.Global.getString(_context.contentResolver, Settings.Global.DEVICE_NAME)
 
-    private fun secondLookup(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
+    private fun manufacturerAndModel(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
 
     /**
      * A helper function to retrieve constant telemetry information from different sources.
-     * It attempts to fetch data using the first lookup and if that
-     * returns null, it falls back to the second lookup.
+     * It takes the name that the user gave the device and if that
+     * is null, it falls back to the manufacturer and model.
      */
     private suspend fun fetchInfo() = TelemetryInfo(
         appName = _context.packageName,
         appVersion = "25.3.34+git.5135.4e4c0be",
         platform = "Android",
         installId = installId(),
-        deviceInfo = withContext(Dispatchers.IO) { firstLookup() }
-            ?: withContext(Dispatchers.IO) { secondLookup() },
+        deviceInfo = withContext(Dispatchers.IO) { userDeviceName() }
+            ?: withContext(Dispatchers.IO) { manufacturerAndModel() },
     )
 
     private fun installId(): String {
