@@ -5,24 +5,22 @@ import cz.dorvezo.android.reactive.softphone.repository.data.asset.TextKeyData
 // Keys for translated texts, each built by TextKeyData from its key name.
 public object TextKey {
     /**
-     * From here on, names are sorted by character code, with '_' before letters. For example
+     * Names are sorted by character code, with '_' before letters. For example
      * "a_call_is_already_active" comes before "accept", "att_transfer" before
-     * "attachemnt_view", and "call_in_progress" before "call_info". The four zrtp keys above
-     * sit outside this order. Place a new key by that rule to keep the list searchable.
+     * "attachemnt_view", and "call_in_progress" before "call_info". Place a new key by that
+     * rule to keep the list searchable.
      */
     public val a_call_is_already_active: TextKeyData = TextKeyData("a_call_is_already_active")
 
     /**
-     * The list runs from simulate_nat to the end of the alphabet, then starts again at
-     * a_moment. Declaration order only fixes the order of initialization, and no entry reads
+     * Declaration order only fixes the order of initialization, and no entry reads
      * another, so moving entries changes nothing.
      */
     public val a_moment: TextKeyData = TextKeyData("a_moment")
 
     /**
-     * Names are in alphabetical order up to wizard_permissions_title, and a second alphabetical
-     * run starts here. The order has no effect at runtime, because each property is built on its
-     * own from a fixed string. A new key can go into either run without changing behavior.
+     * The order has no effect at runtime, because each property is built on its
+     * own from a fixed string.
      */
     public val a_new_version_of_this_app_is_available: TextKeyData = TextKeyData("a_new_version_of_this_app_is_available")
 
@@ -867,7 +865,7 @@ public object TextKey {
     public val auto_answer_timeout_footer: TextKeyData = TextKeyData("auto_answer_timeout_footer")
 
     /**
-     * From here on the keys carry no prefix. Some repeat a word also found under a prefixed key,
+     * Keys such as this one carry no prefix. Some repeat a word also found under a prefixed key,
      * such as busy next to dorvezo_call_state_busy or gsm_call next to
      * dorvezo_dial_action_gsm_call, and they stay distinct keys with their own texts.
      */
@@ -2891,7 +2889,7 @@ public object TextKey {
     public val disclaimer: TextKeyData = TextKeyData("disclaimer")
 
     /**
-     * Last entry of the set. A key sorting after "discover_global_ip" goes below this line.
+     * A key sorting after "discover_global_ip" goes below this line.
      */
     public val discover_global_ip: TextKeyData = TextKeyData("discover_global_ip")
 
@@ -3094,8 +3092,8 @@ public object TextKey {
     public val dorvezo_call_result_accepted_short: TextKeyData = TextKeyData("dorvezo_call_result_accepted_short")
 
     /**
-     * The full-length call result keys run from here to unknown. A matching _short key follows for
-     * each one, so adding a result here needs a _short partner below.
+     * The full-length call result keys run from here to unknown. A matching _short key follows
+     * each one, so adding a result here needs a _short partner.
      */
     public val dorvezo_call_result_answered: TextKeyData = TextKeyData("dorvezo_call_result_answered")
 
@@ -3104,9 +3102,8 @@ public object TextKey {
     public val dorvezo_call_result_answered_elsewhere_short: TextKeyData = TextKeyData("dorvezo_call_result_answered_elsewhere_short")
 
     /**
-     * These short forms mirror the full call result keys above one for one, and each carries the
-     * _short suffix. The order differs in one place: forwarded_short comes last here, while
-     * forwarded sits before 603 above.
+     * These short forms mirror the full call result keys one for one, and each carries the
+     * _short suffix.
      */
     public val dorvezo_call_result_answered_short: TextKeyData = TextKeyData("dorvezo_call_result_answered_short")
 
@@ -3883,9 +3880,8 @@ public object TextKey {
     public val failed_to_delete_entry: TextKeyData = TextKeyData("failed_to_delete_entry")
 
     /**
-     * These entries follow the form_ group rather than sitting in alphabetical order. Callers
-     * reach them by name, so where a line sits only changes the order in which the values are
-     * built.
+     * Callers reach these entries by name, so where a line sits only changes the order in which
+     * the values are built.
      */
     public val failed_to_download_a_theme: TextKeyData = TextKeyData("failed_to_download_a_theme")
 
@@ -4194,7 +4190,7 @@ public object TextKey {
     public val forms_activity_account_unsaved_title: TextKeyData = TextKeyData("forms_activity_account_unsaved_title")
 
     /**
-     * The entries from here to the "reset_app" key are separate keys for one family of messages.
+     * The forms_activity_ entries are separate keys for one family of messages.
      * They share a long prefix and differ only at the end.
      */
     public val forms_activity_account_verification_failed_base: TextKeyData = TextKeyData("forms_activity_account_verification_failed_base")
@@ -4976,8 +4972,7 @@ public object TextKey {
 
     public val integrate_calling_into_the_system_ui: TextKeyData = TextKeyData("integrate_calling_into_the_system_ui")
 
-    // This is the last entry in this block. Any key sorting after "integrated_imp" goes below
-    // it.
+    // Any key sorting after "integrated_imp" goes below it.
     public val integrated_imp: TextKeyData = TextKeyData("integrated_imp")
 
     public val intent_permission_description_dialog_title: TextKeyData = TextKeyData("intent_permission_description_dialog_title")
@@ -5670,8 +5665,7 @@ public object TextKey {
     public val message_send_failed: TextKeyData = TextKeyData("message_send_failed")
 
     /**
-     * This is the last entry in the order, so a new key goes after it only if its string sorts
-     * after "message_sender_title".
+     * A new key goes after this one only if its string sorts after "message_sender_title".
      */
     public val message_sender_title: TextKeyData = TextKeyData("message_sender_title")
 
@@ -5724,8 +5718,8 @@ public object TextKey {
     public val messaging: TextKeyData = TextKeyData("messaging")
 
     /**
-     * The alphabetical run ends here and topic blocks follow. The order has no effect on
-     * behaviour. Kotlin creates all of these in declaration order on first access to TextKey, but
+     * The order has no effect on behaviour. Kotlin creates all of these in declaration order on
+     * first access to TextKey, but
      * no initializer reads another property, so a new key can go into any block.
      */
     public val messaging_added_to_stream: TextKeyData = TextKeyData("messaging_added_to_stream")
@@ -5988,9 +5982,7 @@ public object TextKey {
     public val mute_microphone: TextKeyData = TextKeyData("mute_microphone")
 
     /**
-     * This is the last entry in the sorted sequence. A key that sorts after
-     * "mute_other_apps_during_call" goes below it, and one that sorts before "interval" goes
-     * above the first entry.
+     * A key that sorts after "mute_other_apps_during_call" goes below it.
      */
     public val mute_other_apps_during_call: TextKeyData = TextKeyData("mute_other_apps_during_call")
 
@@ -6003,8 +5995,8 @@ public object TextKey {
      * every TextKeyData constructor runs exactly once.
      */
     /**
-     * Entries are sorted alphabetically by key string, and this block runs from "mwi_…" to
-     * "report_…". Add new keys in sorted order so that related keys stay next to each other.
+     * Entries are sorted alphabetically by key string. Add new keys in sorted order so that related
+     * keys stay next to each other.
      * The compiler rejects a repeated property name but accepts two names that wrap the same
      * string, so sorting is what keeps a duplicate string easy to spot.
      */
@@ -7375,7 +7367,7 @@ public object TextKey {
     public val remove_existing_image: TextKeyData = TextKeyData("remove_existing_image")
 
     /**
-     * The unable_to_ keys below have twins ending in _1 further down. Both spellings are distinct
+     * The unable_to_ keys have twins ending in _1. Both spellings are distinct
      * keys and must each be kept if either is in use.
      */
     public val remove_from_group: TextKeyData = TextKeyData("remove_from_group")
@@ -9024,7 +9016,7 @@ public object TextKey {
      * same applies to the other "_1" pairs below.
      */
     /**
-     * These _1 keys repeat the unable_to_ keys above, with one more, unable_to_update_the_group_1,
+     * These _1 keys repeat the plain unable_to_ keys, with one more, unable_to_update_the_group_1,
      * that has no plain twin.
      */
     public val unable_to_add_a_member_1: TextKeyData = TextKeyData("unable_to_add_a_member_1")
@@ -9042,12 +9034,12 @@ public object TextKey {
     public val unable_to_create_group_chat: TextKeyData = TextKeyData("unable_to_create_group_chat")
 
     /**
-     * This is a separate entry from unable_to_create_group_chat near the top of the file. Both
+     * This is a separate entry from unable_to_create_group_chat above. Both
      * stay, and each maps to its own string.
      */
     /**
-     * Only the _1 spelling of this key exists here. It has no plain unable_to_create_group_chat
-     * twin.
+     * The _1 spelling is its own key; the plain unable_to_create_group_chat is not merged into
+     * it.
      */
     public val unable_to_create_group_chat_1: TextKeyData = TextKeyData("unable_to_create_group_chat_1")
 
